@@ -1,0 +1,41 @@
+package net.mcreator.minepieceaddon.item;
+
+import java.util.List;
+
+import net.mcreator.minepieceaddon.procedures.PigPigNoMiPlayerFinishesUsingItemProcedure;
+import net.minecraft.network.chat.Component;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.food.FoodProperties;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Rarity;
+import net.minecraft.world.item.TooltipFlag;
+import net.minecraft.world.level.Level;
+
+public class PigPigNoMiItem extends Item {
+	public PigPigNoMiItem() {
+		// One per stack, and a dropped stack survives fire and lava. Eating restores 4 hunger and
+		// 2.4 saturation, even at full hunger.
+		super(new Item.Properties().m_41487_(1).m_41486_().m_41497_(Rarity.EPIC)
+				.m_41489_((new FoodProperties.Builder()).m_38760_(4).m_38758_(0.3f).m_38765_().m_38767_()));
+	}
+
+	@Override
+	public ItemStack m_5922_(ItemStack itemstack, Level world, LivingEntity entity) {
+		// Eating completes before the fruit effect runs; the returned stack replaces the one in
+		// hand.
+		ItemStack retval = super.m_5922_(itemstack, world, entity);
+		double x = entity.m_20185_();
+		double y = entity.m_20186_();
+		double z = entity.m_20189_();
+		PigPigNoMiPlayerFinishesUsingItemProcedure.execute(entity);
+		return retval;
+	}
+
+	@Override
+	public void m_7373_(ItemStack itemstack, Level level, List<Component> list, TooltipFlag flag) {
+		super.m_7373_(itemstack, level, list, flag);
+		// Literal text, so this line is not translated.
+		list.add(Component.m_237113_("Model: Piglin"));
+	}
+}

@@ -1,0 +1,20 @@
+package net.mcreator.minepieceaddon.procedures;
+
+import net.mcreator.minepieceaddon.init.MinepieceaddonModMobEffects;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.LivingEntity;
+
+/**
+ * True only when the conqueror haki effect is active and the advanced and armament haki effects
+ * are both absent.
+ */
+public class ReturnConqHakiProcedure {
+	public static boolean execute(Entity entity) {
+		if (entity == null)
+			return false;
+		// Non-living entities always give false.
+		return (entity instanceof LivingEntity _livingEntity0 && _livingEntity0.m_21023_(MinepieceaddonModMobEffects.CONQUEROR_HAKI.get()))
+				&& !(entity instanceof LivingEntity _livingEntity1 && _livingEntity1.m_21023_(MinepieceaddonModMobEffects.ADVANCED_HAKI.get()))
+				&& !(entity instanceof LivingEntity _livingEntity2 && _livingEntity2.m_21023_(MinepieceaddonModMobEffects.ARMAMENT_HAKI.get()));
+	}
+}
