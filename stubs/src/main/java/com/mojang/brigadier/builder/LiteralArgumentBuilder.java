@@ -1,0 +1,6 @@
+package com.mojang.brigadier.builder;
+// Stand-in for Brigadier: LiteralArgumentBuilder, only what this mod calls.
+
+
+public class LiteralArgumentBuilder<S> extends ArgumentBuilder<S, LiteralArgumentBuilder<S>> {
+}

@@ -1,0 +1,6 @@
+package net.minecraft.client.gui.components;
+// Stand-in for Minecraft 1.20.1: AbstractWidget, only what this mod calls.
+
+
+public class AbstractWidget {
+}

@@ -1,0 +1,8 @@
+package net.minecraft.client.model.geom;
+// Stand-in for Minecraft 1.20.1: PartPose, only what this mod calls.
+
+
+public class PartPose {
+	public static PartPose m_171419_(float p0, float p1, float p2) { return null; }
+	public static PartPose m_171423_(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+}

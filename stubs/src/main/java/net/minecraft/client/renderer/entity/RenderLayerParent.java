@@ -1,0 +1,8 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in for Minecraft 1.20.1: RenderLayerParent, only what this mod calls.
+
+import net.minecraft.client.model.EntityModel;
+import net.minecraft.world.entity.Entity;
+
+public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+}

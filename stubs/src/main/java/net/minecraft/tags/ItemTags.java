@@ -1,0 +1,9 @@
+package net.minecraft.tags;
+// Stand-in for Minecraft 1.20.1: ItemTags, only what this mod calls.
+
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.Item;
+
+public class ItemTags {
+	public static TagKey<Item> create(ResourceLocation p0) { return null; }
+}

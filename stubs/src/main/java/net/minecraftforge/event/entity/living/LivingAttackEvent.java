@@ -1,0 +1,8 @@
+package net.minecraftforge.event.entity.living;
+// Stand-in for Forge 1.20.1: LivingAttackEvent, only what this mod calls.
+
+import net.minecraft.world.damagesource.DamageSource;
+
+public class LivingAttackEvent extends LivingEvent {
+	public DamageSource getSource() { return null; }
+}

@@ -1,0 +1,6 @@
+package software.bernie.geckolib.core.animatable;
+// Stand-in for GeckoLib: GeoAnimatable, only what this mod calls.
+
+
+public interface GeoAnimatable {
+}
