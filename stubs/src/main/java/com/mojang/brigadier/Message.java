@@ -1,6 +1,6 @@
 package com.mojang.brigadier;
-// Stand-in for Brigadier: Message, only what this mod calls.
-
+// Stand-in for Brigadier: Message, text of an error or feedback line.
 
 public interface Message {
+	String getString();
 }

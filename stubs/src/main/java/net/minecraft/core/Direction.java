@@ -1,7 +1,23 @@
 package net.minecraft.core;
-// Stand-in for Minecraft 1.20.1: Direction, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: Direction, the six block faces.
 
 public enum Direction {
-	DOWN;
+	DOWN(0, -1, 0), UP(0, 1, 0), NORTH(0, 0, -1), SOUTH(0, 0, 1), WEST(-1, 0, 0), EAST(1, 0, 0);
+
+	public final int dx, dy, dz;
+
+	Direction(int dx, int dy, int dz) {
+		this.dx = dx;
+		this.dy = dy;
+		this.dz = dz;
+	}
+
+	/** Horizontal facing of a yaw in degrees (0 south, 90 west, 180 north, 270 east). */
+	public static Direction m_122364_(double yaw) {
+		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
+	}
+
+	public int m_122429_() { return dx; }
+	public int m_122430_() { return dy; }
+	public int m_122431_() { return dz; }
 }

@@ -1,6 +1,24 @@
 package net.minecraft.resources;
-// Stand-in for Minecraft 1.20.1: ResourceKey, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: ResourceKey, the id of an entry inside a registry.
 
+import java.util.Objects;
+import net.minecraft.core.Registry;
 
 public class ResourceKey<T> {
+	private final ResourceLocation registry;
+	private final ResourceLocation location;
+
+	private ResourceKey(ResourceLocation registry, ResourceLocation location) {
+		this.registry = registry;
+		this.location = location;
+	}
+
+	public static <T> ResourceKey<T> m_135785_(ResourceKey<? extends Registry<T>> registry, ResourceLocation location) { return new ResourceKey<>(registry.location, location); }
+	public static <T> ResourceKey<Registry<T>> m_135788_(ResourceLocation location) { return new ResourceKey<>(new ResourceLocation("root"), location); }
+	public ResourceLocation m_135782_() { return location; }
+	public ResourceLocation registry() { return registry; }
+
+	public boolean equals(Object o) { return o instanceof ResourceKey<?> k && k.registry.equals(registry) && k.location.equals(location); }
+	public int hashCode() { return Objects.hash(registry, location); }
+	public String toString() { return "ResourceKey[" + registry + " / " + location + "]"; }
 }

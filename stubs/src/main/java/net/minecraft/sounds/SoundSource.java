@@ -1,7 +1,6 @@
 package net.minecraft.sounds;
-// Stand-in for Minecraft 1.20.1: SoundSource, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: SoundSource, the sound categories.
 
 public enum SoundSource {
-	NEUTRAL;
+	MASTER, MUSIC, RECORDS, WEATHER, BLOCKS, HOSTILE, NEUTRAL, PLAYERS, AMBIENT, VOICE;
 }

@@ -1,10 +1,18 @@
 package net.minecraftforge.registries;
-// Stand-in for Forge 1.20.1: IForgeRegistry, only what this mod calls.
+// Stand-in for Forge 1.20.1: IForgeRegistry, a registry of named objects.
 
 import java.util.*;
 import net.minecraft.resources.ResourceLocation;
 
 public interface IForgeRegistry<V> {
-	default V getValue(ResourceLocation p0) { return null; }
-	default Collection<V> getValues() { return null; }
+	V getValue(ResourceLocation key);
+
+	ResourceLocation getKey(V value);
+
+	boolean containsKey(ResourceLocation key);
+
+	Collection<V> getValues();
+
+	/** Adds an entry (DeferredRegister and the host's own vanilla entries go through here). */
+	void register(ResourceLocation key, V value);
 }

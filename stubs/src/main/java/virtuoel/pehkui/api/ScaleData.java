@@ -1,8 +1,9 @@
 package virtuoel.pehkui.api;
-// Stand-in for Pehkui: ScaleData, only what this mod calls.
-
+// Stand-in for Pehkui: ScaleData, one entity's scale of one type (the target scale; 1 by default).
 
 public class ScaleData {
-	public float getTargetScale() { return 0; }
-	public void setTargetScale(float p0) { }
+	private float targetScale = 1;
+
+	public float getTargetScale() { return targetScale; }
+	public void setTargetScale(float scale) { targetScale = scale; }
 }

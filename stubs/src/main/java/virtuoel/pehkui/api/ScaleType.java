@@ -1,8 +1,12 @@
 package virtuoel.pehkui.api;
-// Stand-in for Pehkui: ScaleType, only what this mod calls.
+// Stand-in for Pehkui: ScaleType, a kind of scale each entity has its own data of.
 
+import java.util.Map;
+import java.util.WeakHashMap;
 import net.minecraft.world.entity.Entity;
 
 public class ScaleType {
-	public ScaleData getScaleData(Entity p0) { return null; }
+	private final Map<Entity, ScaleData> data = new WeakHashMap<>();
+
+	public synchronized ScaleData getScaleData(Entity entity) { return data.computeIfAbsent(entity, e -> new ScaleData()); }
 }

@@ -1,7 +1,6 @@
 package virtuoel.pehkui.api;
-// Stand-in for Pehkui: ScaleTypes, only what this mod calls.
-
+// Stand-in for Pehkui: ScaleTypes.
 
 public class ScaleTypes {
-	public static ScaleType BASE;
+	public static final ScaleType BASE = new ScaleType();
 }

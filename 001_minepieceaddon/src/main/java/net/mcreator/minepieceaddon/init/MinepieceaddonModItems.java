@@ -7,6 +7,7 @@ import net.mcreator.minepieceaddon.item.ClothesLuffySSGItem;
 import net.mcreator.minepieceaddon.item.ClothesSanjiSSGItem;
 import net.mcreator.minepieceaddon.item.ClothesZoroSSGItem;
 import net.mcreator.minepieceaddon.item.FactionBookItem;
+import net.mcreator.minepieceaddon.item.FeatherItem;
 import net.mcreator.minepieceaddon.item.GoroGoroNoMiItem;
 import net.mcreator.minepieceaddon.item.InsectItemItem;
 import net.mcreator.minepieceaddon.item.PigPigNoMiItem;
@@ -79,4 +80,5 @@ public class MinepieceaddonModItems {
 	public static final RegistryObject<Item> FACTION_BOOK = REGISTRY.register("faction_book", () -> new FactionBookItem());
 	public static final RegistryObject<Item> INSECT_ITEM = REGISTRY.register("insect_item", () -> new InsectItemItem());
 	public static final RegistryObject<Item> YOMI_YOMI_NO_MI = MinepieceaddonModItems.REGISTRY.register("yomi_yomi_no_mi", () -> new YomiYomiNoMiItem());
+	public static final RegistryObject<Item> FEATHER = REGISTRY.register("feather", () -> new FeatherItem());
 }

@@ -1,12 +1,15 @@
 package net.mcreator.minepieceaddon.init;
 
 import net.mcreator.minepieceaddon.MinepieceaddonMod;
+import net.mcreator.minepieceaddon.network.ArmamentHakiKeyMessage;
 import net.mcreator.minepieceaddon.network.ChangeDevilFruit2Message;
 import net.mcreator.minepieceaddon.network.ChangeTechniqueMessage;
 import net.mcreator.minepieceaddon.network.KeyArmamentHakiMessage;
 import net.mcreator.minepieceaddon.network.KeyAwakeningMessage;
 import net.mcreator.minepieceaddon.network.KeyFightningStyleMessage;
 import net.mcreator.minepieceaddon.network.KeyObservationHakiMessage;
+import net.mcreator.minepieceaddon.network.RaceAwakeningKeyMessage;
+import net.mcreator.minepieceaddon.network.RaceSkillMessage;
 import net.mcreator.minepieceaddon.network.ResetPlayerTechniqueMessage;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
@@ -135,6 +138,45 @@ public class MinepieceaddonModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
+	public static final KeyMapping RACE_SKILL = new KeyMapping("key.minepieceaddon.race_skill", 74, "key.categories.mpa") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MinepieceaddonMod.PACKET_HANDLER.sendToServer(new RaceSkillMessage(0, 0));
+				RaceSkillMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping RACE_AWAKENING_KEY = new KeyMapping("key.minepieceaddon.race_awakening_key", 89, "key.categories.mpa") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MinepieceaddonMod.PACKET_HANDLER.sendToServer(new RaceAwakeningKeyMessage(0, 0));
+				RaceAwakeningKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
+	public static final KeyMapping ARMAMENT_HAKI_KEY = new KeyMapping("key.minepieceaddon.armament_haki_key", 72, "key.categories.mpa") {
+		private boolean isDownOld = false;
+
+		@Override
+		public void m_7249_(boolean isDown) {
+			super.m_7249_(isDown);
+			if (isDownOld != isDown && isDown) {
+				MinepieceaddonMod.PACKET_HANDLER.sendToServer(new ArmamentHakiKeyMessage(0, 0));
+				ArmamentHakiKeyMessage.pressAction(Minecraft.m_91087_().f_91074_, 0, 0);
+			}
+			isDownOld = isDown;
+		}
+	};
 
 	@SubscribeEvent
 	public static void registerKeyMappings(RegisterKeyMappingsEvent event) {
@@ -145,6 +187,9 @@ public class MinepieceaddonModKeyMappings {
 		event.register(CHANGE_DEVIL_FRUIT_2);
 		event.register(KEY_FIGHTNING_STYLE);
 		event.register(RESET_PLAYER_TECHNIQUE);
+		event.register(RACE_SKILL);
+		event.register(RACE_AWAKENING_KEY);
+		event.register(ARMAMENT_HAKI_KEY);
 	}
 
 	/**
@@ -164,6 +209,9 @@ public class MinepieceaddonModKeyMappings {
 				CHANGE_DEVIL_FRUIT_2.m_90859_();
 				KEY_FIGHTNING_STYLE.m_90859_();
 				RESET_PLAYER_TECHNIQUE.m_90859_();
+				RACE_SKILL.m_90859_();
+				RACE_AWAKENING_KEY.m_90859_();
+				ARMAMENT_HAKI_KEY.m_90859_();
 			}
 		}
 	}

@@ -1,12 +1,17 @@
 package net.mcreator.minepieceaddon.init;
 
+import net.mcreator.minepieceaddon.potion.AdvancedArmamentHakiEffectMobEffect;
 import net.mcreator.minepieceaddon.potion.AdvancedHakiMobEffect;
+import net.mcreator.minepieceaddon.potion.ArmamentHakiEffectMobEffect;
 import net.mcreator.minepieceaddon.potion.ArmamentHakiMobEffect;
 import net.mcreator.minepieceaddon.potion.ArmamentTrainingMobEffect;
 import net.mcreator.minepieceaddon.potion.AwakeningCooldownMobEffect;
 import net.mcreator.minepieceaddon.potion.AwakeningMobEffect;
 import net.mcreator.minepieceaddon.potion.AzureDragonEffectMobEffect;
+import net.mcreator.minepieceaddon.potion.ConquerorArmamentHakiEffectMobEffect;
 import net.mcreator.minepieceaddon.potion.ConquerorHakiMobEffect;
+import net.mcreator.minepieceaddon.potion.CooldownAwakeningMobEffect;
+import net.mcreator.minepieceaddon.potion.CooldownMobEffect;
 import net.mcreator.minepieceaddon.potion.CustomCTMobEffect;
 import net.mcreator.minepieceaddon.potion.DevilFruitMobEffect;
 import net.mcreator.minepieceaddon.potion.FighterMobEffect;
@@ -16,6 +21,8 @@ import net.mcreator.minepieceaddon.potion.GoroGoroFruitMobEffect;
 import net.mcreator.minepieceaddon.potion.HeySamuraiMobEffect;
 import net.mcreator.minepieceaddon.potion.ObservationTrainingMobEffect;
 import net.mcreator.minepieceaddon.potion.PigPigBruteMobEffect;
+import net.mcreator.minepieceaddon.potion.RaceAwakeningAbilityMobEffect;
+import net.mcreator.minepieceaddon.potion.RaceSkillAbilityMobEffect;
 import net.mcreator.minepieceaddon.potion.RikiRikiFruitMobEffect;
 import net.mcreator.minepieceaddon.potion.SniperMobEffect;
 import net.mcreator.minepieceaddon.potion.SwordsmanMobEffect;
@@ -61,4 +68,11 @@ public class MinepieceaddonModMobEffects {
 	public static final RegistryObject<MobEffect> ARMAMENT_TRAINING = REGISTRY.register("armament_training", ArmamentTrainingMobEffect::new);
 	public static final RegistryObject<MobEffect> OBSERVATION_TRAINING = REGISTRY.register("observation_training", ObservationTrainingMobEffect::new);
 	public static final RegistryObject<MobEffect> YOMI_YOMI_FRUIT = REGISTRY.register("yomi_yomi_fruit", YomiYomiFruitMobEffect::new);
+	public static final RegistryObject<MobEffect> RACE_SKILL_ABILITY = REGISTRY.register("race_skill_ability", () -> new RaceSkillAbilityMobEffect());
+	public static final RegistryObject<MobEffect> COOLDOWN = REGISTRY.register("cooldown", () -> new CooldownMobEffect());
+	public static final RegistryObject<MobEffect> RACE_AWAKENING_ABILITY = REGISTRY.register("race_awakening_ability", () -> new RaceAwakeningAbilityMobEffect());
+	public static final RegistryObject<MobEffect> COOLDOWN_AWAKENING = REGISTRY.register("cooldown_awakening", () -> new CooldownAwakeningMobEffect());
+	public static final RegistryObject<MobEffect> ARMAMENT_HAKI_EFFECT = REGISTRY.register("armament_haki_effect", () -> new ArmamentHakiEffectMobEffect());
+	public static final RegistryObject<MobEffect> ADVANCED_ARMAMENT_HAKI_EFFECT = REGISTRY.register("advanced_armament_haki_effect", () -> new AdvancedArmamentHakiEffectMobEffect());
+	public static final RegistryObject<MobEffect> CONQUEROR_ARMAMENT_HAKI_EFFECT = REGISTRY.register("conqueror_armament_haki_effect", () -> new ConquerorArmamentHakiEffectMobEffect());
 }

@@ -42,7 +42,7 @@ public class NameCTProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			{
-				String CTString = (((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				boolean CTString = (((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepieceaddonModVariables.PlayerVariables()).PassiveCT)));
 				// Each copy syncs on its own, so one tick sends three syncs.
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
@@ -51,7 +51,7 @@ public class NameCTProcedure {
 				});
 			}
 			{
-				String _physicalvar = ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables()).PhysicalCT));
+				boolean _physicalvar = ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables()).PhysicalCT));
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 					capability.PhysicalAttack = _physicalvar;
 					capability.syncPlayerVariables(entity);

@@ -13,11 +13,11 @@ public class ConquerorArmamentHakiOnEffectTickProcedure {
     public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
         if (entity == null)
             return;
-        // A PlayerHaki of 1000 or less, including exactly 1000, removes the advanced armament
+        // A PlayerHaki of 1000 or less, including exactly 1000, removes the conqueror armament
         // effect on each tick.
         if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerHaki <= 1000) {
             if (entity instanceof LivingEntity _entity)
-                _entity.m_21195_(MinepieceaddonModMobEffects.ADVANCED_ARMAMENT_HAKI_EFFECT.get());
+                _entity.m_21195_(MinepieceaddonModMobEffects.CONQUEROR_ARMAMENT_HAKI_EFFECT.get());
         }
         // Particles are sent only from a server level, and they still appear on the tick the
         // effect is removed.

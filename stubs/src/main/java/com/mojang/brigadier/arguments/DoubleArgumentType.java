@@ -1,7 +1,19 @@
 package com.mojang.brigadier.arguments;
-// Stand-in for Brigadier: DoubleArgumentType, only what this mod calls.
+// Stand-in for Brigadier: DoubleArgumentType.
 
+import com.mojang.brigadier.StringReader;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class DoubleArgumentType implements ArgumentType<Double> {
-	public static DoubleArgumentType doubleArg() { return null; }
+	public static DoubleArgumentType doubleArg() { return new DoubleArgumentType(); }
+
+	public static double getDouble(CommandContext<?> context, String name) {
+		return context.getArgument(name, Double.class);
+	}
+
+	@Override
+	public Double parse(StringReader reader) throws CommandSyntaxException {
+		return (Double) reader.readNumber(false);
+	}
 }

@@ -1,10 +1,26 @@
 package com.mojang.brigadier.arguments;
-// Stand-in for Brigadier: StringArgumentType, only what this mod calls.
+// Stand-in for Brigadier: StringArgumentType (a single word, or a quotable phrase).
 
+import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class StringArgumentType implements ArgumentType<String> {
-	public static String getString(CommandContext<?> p0, String p1) { return null; }
-	public static StringArgumentType string() { return null; }
-	public static StringArgumentType word() { return null; }
+	private final boolean quotable;
+
+	private StringArgumentType(boolean quotable) {
+		this.quotable = quotable;
+	}
+
+	public static StringArgumentType word() { return new StringArgumentType(false); }
+	public static StringArgumentType string() { return new StringArgumentType(true); }
+
+	public static String getString(CommandContext<?> context, String name) {
+		return context.getArgument(name, String.class);
+	}
+
+	@Override
+	public String parse(StringReader reader) throws CommandSyntaxException {
+		return quotable ? reader.readString() : reader.readUnquotedString();
+	}
 }

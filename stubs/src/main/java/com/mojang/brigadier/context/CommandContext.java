@@ -1,7 +1,25 @@
 package com.mojang.brigadier.context;
-// Stand-in for Brigadier: CommandContext, only what this mod calls.
+// Stand-in for Brigadier: CommandContext, the source and the argument values of one run.
 
+import java.util.Map;
 
 public class CommandContext<S> {
-	public S getSource() { return null; }
+	private final S source;
+	private final Map<String, Object> arguments;
+
+	public CommandContext(S source, Map<String, Object> arguments) {
+		this.source = source;
+		this.arguments = arguments;
+	}
+
+	public S getSource() { return source; }
+
+	public <V> V getArgument(String name, Class<V> clazz) {
+		Object value = arguments.get(name);
+		if (value == null)
+			throw new IllegalArgumentException("No such argument '" + name + "' exists on this command");
+		if (!clazz.isInstance(value))
+			throw new IllegalArgumentException("Argument '" + name + "' is defined as " + value.getClass().getSimpleName() + ", not " + clazz);
+		return clazz.cast(value);
+	}
 }

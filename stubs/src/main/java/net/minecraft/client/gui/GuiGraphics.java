@@ -1,8 +1,35 @@
 package net.minecraft.client.gui;
-// Stand-in for Minecraft 1.20.1: GuiGraphics, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: GuiGraphics, prints each text and texture drawn on screen as a frame line.
 
+import consolegame.Console;
+import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 
 public class GuiGraphics {
-	public void m_280163_(ResourceLocation p0, int p1, int p2, float p3, float p4, int p5, int p6, int p7, int p8) { }
+	public int m_280488_(Font font, String text, int x, int y, int color) {
+		return m_280056_(font, text, x, y, color, true);
+	}
+
+	public int m_280056_(Font font, String text, int x, int y, int color, boolean shadow) {
+		if (text == null || text.isEmpty())
+			return x;
+		Console.print("[frame] text '" + text + "' at " + x + "," + y);
+		return x + font.m_92895_(text);
+	}
+
+	public int m_280614_(Font font, Component text, int x, int y, int color, boolean shadow) {
+		return m_280056_(font, text.getString(), x, y, color, shadow);
+	}
+
+	public int m_280430_(Font font, Component text, int x, int y, int color) {
+		return m_280614_(font, text, x, y, color, true);
+	}
+
+	public void m_280163_(ResourceLocation texture, int x, int y, float u, float v, int width, int height, int texWidth, int texHeight) {
+		Console.print("[frame] blit " + texture + " at " + x + "," + y + " size " + width + "x" + height);
+	}
+
+	public void m_280218_(ResourceLocation texture, int x, int y, int u, int v, int width, int height) {
+		m_280163_(texture, x, y, u, v, width, height, 256, 256);
+	}
 }

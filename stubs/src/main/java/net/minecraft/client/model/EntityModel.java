@@ -1,9 +1,14 @@
 package net.minecraft.client.model;
-// Stand-in for Minecraft 1.20.1: EntityModel, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: EntityModel, a model posed for an entity each frame.
 
 import net.minecraft.world.entity.Entity;
 
-public class EntityModel<T extends Entity> extends Model {
-	public EntityModel() { }
-	public void m_6973_(T p0, float p1, float p2, float p3, float p4, float p5) { }
+public abstract class EntityModel<T extends Entity> extends Model {
+	public boolean f_102609_;
+	public boolean f_102610_;
+
+	protected EntityModel() {
+	}
+
+	public abstract void m_6973_(T entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch);
 }

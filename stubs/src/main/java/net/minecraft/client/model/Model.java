@@ -1,9 +1,9 @@
 package net.minecraft.client.model;
-// Stand-in for Minecraft 1.20.1: Model, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: Model, something that renders into a vertex consumer.
 
 import com.mojang.blaze3d.vertex.PoseStack;
 import com.mojang.blaze3d.vertex.VertexConsumer;
 
-public class Model {
-	public void m_7695_(PoseStack p0, VertexConsumer p1, int p2, int p3, float p4, float p5, float p6, float p7) { }
+public abstract class Model {
+	public abstract void m_7695_(PoseStack poseStack, VertexConsumer consumer, int light, int overlay, float r, float g, float b, float a);
 }

@@ -1,15 +1,55 @@
 package net.minecraft.client.particle;
-// Stand-in for Minecraft 1.20.1: Particle, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: Particle, a client-side point that moves by its velocity until its lifetime is over.
 
+import net.minecraft.client.multiplayer.ClientLevel;
 
-public class Particle {
-	public double f_107215_;
-	public double f_107216_;
-	public double f_107217_;
-	public boolean f_107219_;
-	public int f_107225_;
-	public float f_107226_;
-	public void m_107250_(float p0, float p1) { }
-	public void m_5989_() { }
-	public ParticleRenderType m_7556_() { return null; }
+public abstract class Particle {
+	protected final ClientLevel f_107208_;
+	protected double f_107212_, f_107213_, f_107214_;
+	protected double f_107215_, f_107216_, f_107217_;
+	protected boolean f_107219_ = true;
+	protected boolean f_107220_;
+	protected int f_107224_;
+	protected int f_107225_;
+	protected float f_107226_;
+	protected float f_107221_ = 0.6F, f_107222_ = 1.8F;
+
+	protected Particle(ClientLevel level, double x, double y, double z) {
+		this.f_107208_ = level;
+		this.f_107212_ = x;
+		this.f_107213_ = y;
+		this.f_107214_ = z;
+		this.f_107225_ = (int) (4.0F / (float) (Math.random() * 0.9 + 0.1));
+	}
+
+	public void m_5989_() {
+		if (f_107224_++ >= f_107225_) {
+			m_107274_();
+			return;
+		}
+		f_107216_ -= 0.04 * f_107226_;
+		f_107212_ += f_107215_;
+		f_107213_ += f_107216_;
+		f_107214_ += f_107217_;
+	}
+
+	public void m_107250_(float width, float height) {
+		this.f_107221_ = width;
+		this.f_107222_ = height;
+	}
+
+	public void m_107274_() {
+		f_107220_ = true;
+	}
+
+	public boolean m_107276_() {
+		return !f_107220_;
+	}
+
+	public abstract ParticleRenderType m_7556_();
+
+	@Override
+	public String toString() {
+		return getClass().getSimpleName() + " at " + Math.round(f_107212_ * 10) / 10.0 + "," + Math.round(f_107213_ * 10) / 10.0 + "," + Math.round(f_107214_ * 10) / 10.0;
+	}
 }

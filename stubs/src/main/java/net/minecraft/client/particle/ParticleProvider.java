@@ -1,5 +1,5 @@
 package net.minecraft.client.particle;
-// Stand-in for Minecraft 1.20.1: ParticleProvider, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: ParticleProvider, makes the particle of one type when it is spawned on the client.
 
 import net.minecraft.client.multiplayer.ClientLevel;
 import net.minecraft.core.particles.ParticleOptions;

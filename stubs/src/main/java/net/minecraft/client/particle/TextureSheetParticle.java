@@ -1,10 +1,16 @@
 package net.minecraft.client.particle;
-// Stand-in for Minecraft 1.20.1: TextureSheetParticle, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: TextureSheetParticle, a quad particle showing a sprite from its sprite set.
 
 import net.minecraft.client.multiplayer.ClientLevel;
 
-public class TextureSheetParticle extends SingleQuadParticle {
-	public TextureSheetParticle(ClientLevel p0, double p1, double p2, double p3) { }
-	protected TextureSheetParticle() { }
-	public void m_108335_(SpriteSet p0) { }
+public abstract class TextureSheetParticle extends SingleQuadParticle {
+	protected SpriteSet sprites;
+
+	protected TextureSheetParticle(ClientLevel level, double x, double y, double z) {
+		super(level, x, y, z);
+	}
+
+	public void m_108335_(SpriteSet sprites) {
+		this.sprites = sprites;
+	}
 }

@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer;
-// Stand-in for Minecraft 1.20.1: ItemInHandRenderer, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: ItemInHandRenderer, held by the client and passed in render contexts; draws nothing itself.
 
 public class ItemInHandRenderer {
 }

@@ -1,10 +1,95 @@
 package net.minecraft.commands.arguments;
-// Stand-in for Minecraft 1.20.1: EntityArgument, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: EntityArgument, reads a player name or a selector (@s, @p, @a, @e, @e[type=ns:id]).
 
+import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import java.util.Collection;
+import java.util.List;
+import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.selector.EntitySelector;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.server.level.ServerPlayer;
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.EntityType;
+import net.minecraftforge.registries.ForgeRegistries;
 
 public class EntityArgument implements ArgumentType<EntitySelector> {
-	public static EntityArgument m_91449_() { return null; }
-	public static EntityArgument m_91466_() { return null; }
+	final boolean single;
+	final boolean playersOnly;
+
+	protected EntityArgument(boolean single, boolean playersOnly) {
+		this.single = single;
+		this.playersOnly = playersOnly;
+	}
+
+	public static EntityArgument m_91449_() { return new EntityArgument(true, false); }
+	public static EntityArgument m_91460_() { return new EntityArgument(false, false); }
+	public static EntityArgument m_91466_() { return new EntityArgument(true, true); }
+	public static EntityArgument m_91470_() { return new EntityArgument(false, true); }
+
+	public static Entity m_91452_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).m_121139_(context.getSource());
+	}
+
+	public static Collection<? extends Entity> m_91461_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		Collection<? extends Entity> found = context.getArgument(name, EntitySelector.class).m_121160_(context.getSource());
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No entity was found");
+		return found;
+	}
+
+	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		return context.getArgument(name, EntitySelector.class).m_121163_(context.getSource());
+	}
+
+	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
+		List<ServerPlayer> found = context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
+		if (found.isEmpty())
+			throw new CommandSyntaxException("No player was found");
+		return found;
+	}
+
+	@Override
+	public EntitySelector parse(StringReader reader) throws CommandSyntaxException {
+		int start = reader.getCursor();
+		EntitySelector selector;
+		if (reader.canRead(2) && reader.peek() == '@') {
+			reader.skip();
+			char kind = reader.read();
+			EntityType<?> type = null;
+			if ("spae".indexOf(kind) < 0)
+				throw error("Unknown selector type '@" + kind + "'", reader, start);
+			if (reader.canRead() && reader.peek() == '[') {
+				reader.skip();
+				if (!reader.getRemaining().startsWith("type="))
+					throw error("Unknown option '" + reader.readUnquotedString() + "'", reader, reader.getCursor());
+				reader.setCursor(reader.getCursor() + 5);
+				int at = reader.getCursor(), end = reader.getString().indexOf(']', at);
+				String id = reader.getString().substring(at, end < 0 ? reader.getString().length() : end);
+				ResourceLocation location = ResourceLocation.m_135820_(id);
+				type = location == null ? null : ForgeRegistries.ENTITY_TYPES.getValue(location);
+				if (type == null || end < 0)
+					throw error(type == null ? "Invalid or unknown entity type '" + id + "'" : "Expected end of options", reader, type == null ? at : reader.getString().length());
+				reader.setCursor(end + 1);
+			}
+			selector = new EntitySelector(null, kind, type);
+		} else {
+			String name = reader.readUnquotedString();
+			if (name.isEmpty() || name.length() > 16)
+				throw error("Invalid name or UUID", reader, start);
+			selector = new EntitySelector(name, ' ', null);
+		}
+		if (selector.getMaxResults() > 1 && single)
+			throw error("Only one " + (playersOnly ? "player" : "entity") + " is allowed, but the provided selector allows more than one", reader, start);
+		if (selector.includesEntities() && playersOnly)
+			throw error("Only players may be affected by this command, but the provided selector includes entities", reader, start);
+		return selector;
+	}
+
+	private static CommandSyntaxException error(String message, StringReader reader, int cursor) {
+		reader.setCursor(cursor);
+		return new CommandSyntaxException(message, reader);
+	}
 }

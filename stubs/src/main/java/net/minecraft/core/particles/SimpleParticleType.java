@@ -1,8 +1,8 @@
 package net.minecraft.core.particles;
-// Stand-in for Minecraft 1.20.1: SimpleParticleType, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: SimpleParticleType, a particle with no options.
 
 public class SimpleParticleType extends ParticleType<SimpleParticleType> implements ParticleOptions {
-	public SimpleParticleType(boolean p0) { }
-	protected SimpleParticleType() { }
+	public SimpleParticleType(boolean overrideLimiter) { }
+
+	SimpleParticleType(String id) { this.id = "minecraft:" + id; }
 }

@@ -1,10 +1,11 @@
 package net.minecraft.core.registries;
-// Stand-in for Minecraft 1.20.1: Registries, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: Registries, the keys of the game's registries.
 
-import net.minecraft.resources.ResourceKey;
-import net.minecraft.world.item.CreativeModeTab;
 import net.minecraft.core.Registry;
+import net.minecraft.resources.ResourceKey;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.item.CreativeModeTab;
 
 public class Registries {
-	public static ResourceKey<Registry<CreativeModeTab>> f_279569_;
+	public static final ResourceKey<Registry<CreativeModeTab>> f_279569_ = ResourceKey.m_135788_(new ResourceLocation("creative_mode_tab"));
 }

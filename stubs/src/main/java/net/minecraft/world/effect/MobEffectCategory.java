@@ -1,7 +1,6 @@
 package net.minecraft.world.effect;
-// Stand-in for Minecraft 1.20.1: MobEffectCategory, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: MobEffectCategory.
 
 public enum MobEffectCategory {
-	BENEFICIAL;
+	BENEFICIAL, HARMFUL, NEUTRAL;
 }

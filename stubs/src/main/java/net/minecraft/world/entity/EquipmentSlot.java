@@ -1,7 +1,21 @@
 package net.minecraft.world.entity;
-// Stand-in for Minecraft 1.20.1: EquipmentSlot, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: EquipmentSlot, the hands and the four armour slots (index 0 feet .. 3 head).
 
 public enum EquipmentSlot {
-	CHEST, FEET, HEAD, LEGS;
+	MAINHAND(Type.HAND, 0), OFFHAND(Type.HAND, 1), FEET(Type.ARMOR, 0), LEGS(Type.ARMOR, 1), CHEST(Type.ARMOR, 2), HEAD(Type.ARMOR, 3);
+
+	private final Type type;
+	private final int index;
+
+	EquipmentSlot(Type type, int index) {
+		this.type = type;
+		this.index = index;
+	}
+
+	public EquipmentSlot.Type m_20743_() { return type; }
+	public int m_20749_() { return index; }
+
+	public static enum Type {
+		HAND, ARMOR;
+	}
 }

@@ -1,7 +1,6 @@
 package net.minecraft.world.entity;
-// Stand-in for Minecraft 1.20.1: MobCategory, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: MobCategory.
 
 public enum MobCategory {
-	MISC, MONSTER;
+	MONSTER, CREATURE, AMBIENT, AXOLOTLS, UNDERGROUND_WATER_CREATURE, WATER_CREATURE, WATER_AMBIENT, MISC;
 }

@@ -1,24 +1,61 @@
 package net.minecraft.world.item;
-// Stand-in for Minecraft 1.20.1: CreativeModeTab, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: CreativeModeTab, a titled list of items built by its generator.
 
-import java.util.function.*;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.Supplier;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.level.ItemLike;
 
 public class CreativeModeTab {
-	public static CreativeModeTab.Builder builder() { return null; }
+	private final Component title;
+	private final Supplier<ItemStack> icon;
+	private final DisplayItemsGenerator generator;
+
+	CreativeModeTab(Builder b) {
+		title = b.title;
+		icon = b.icon;
+		generator = b.generator;
+	}
+
+	public static CreativeModeTab.Builder builder() { return new Builder(); }
+	public Component m_40786_() { return title; }
+	public ItemStack m_40787_() { return icon.get(); }
+
+	/** The items the tab's generator lists. */
+	public List<ItemStack> m_260957_() {
+		List<ItemStack> items = new ArrayList<>();
+		if (generator != null)
+			generator.m_257865_(new ItemDisplayParameters(), new Output() {
+				public void m_246342_(ItemStack stack) { items.add(stack); }
+			});
+		return items;
+	}
+
 	public static class Builder {
-		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator p0) { return null; }
-		public CreativeModeTab m_257652_() { return null; }
-		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> p0) { return null; }
-		public CreativeModeTab.Builder m_257941_(Component p0) { return null; }
+		Component title = Component.m_237119_();
+		Supplier<ItemStack> icon = () -> ItemStack.f_41583_;
+		DisplayItemsGenerator generator;
+
+		public CreativeModeTab.Builder m_257941_(Component title) { this.title = title; return this; }
+		public CreativeModeTab.Builder m_257737_(Supplier<ItemStack> icon) { this.icon = icon; return this; }
+		public CreativeModeTab.Builder m_257501_(CreativeModeTab.DisplayItemsGenerator g) { generator = g; return this; }
+		public CreativeModeTab m_257652_() { return new CreativeModeTab(this); }
 	}
+
 	public static interface DisplayItemsGenerator {
-		void m_257865_(CreativeModeTab.ItemDisplayParameters p0, CreativeModeTab.Output p1);
+		void m_257865_(CreativeModeTab.ItemDisplayParameters parameters, CreativeModeTab.Output output);
 	}
+
 	public static class ItemDisplayParameters {
 	}
+
 	public static interface Output {
-		default void m_246326_(ItemLike p0) { }
+		/** Takes one stack; the tab's own list and BuildCreativeModeTabContentsEvent override it. */
+		default void m_246342_(ItemStack stack) { }
+
+		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
+		default void accept(ItemLike item) { m_246326_(item); }
+		default void accept(ItemStack stack) { m_246342_(stack); }
 	}
 }

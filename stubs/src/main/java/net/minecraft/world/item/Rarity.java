@@ -1,7 +1,6 @@
 package net.minecraft.world.item;
-// Stand-in for Minecraft 1.20.1: Rarity, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: Rarity.
 
 public enum Rarity {
-	EPIC;
+	COMMON, UNCOMMON, RARE, EPIC;
 }

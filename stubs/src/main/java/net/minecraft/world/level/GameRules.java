@@ -1,21 +1,119 @@
 package net.minecraft.world.level;
-// Stand-in for Minecraft 1.20.1: GameRules, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: GameRules. Rules are registered (name, category, default) once, for the game;
+// each GameRules object holds its own values, made from the defaults on first use.
 
+import java.util.ArrayList;
+import java.util.Collections;
+import java.util.HashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.function.Function;
+import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
-	public static GameRules.Key<GameRules.BooleanValue> f_46132_;
-	public static <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String p0, GameRules.Category p1, GameRules.Type<T> p2) { return null; }
-	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> p0) { return false; }
-	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
-		public static GameRules.Type<GameRules.BooleanValue> m_46250_(boolean p0) { return null; }
+	private static final Map<String, GameRules.Key<?>> KEYS = new LinkedHashMap<>();
+	private static final Map<GameRules.Key<?>, GameRules.Type<?>> TYPES = new HashMap<>();
+	public static final GameRules.Key<GameRules.BooleanValue> f_46132_ = m_46189_("mobGriefing", Category.MOBS, BooleanValue.m_46250_(true));
+	public static final GameRules.Key<GameRules.BooleanValue> f_46133_ = m_46189_("keepInventory", Category.PLAYER, BooleanValue.m_46250_(false));
+	private final Map<GameRules.Key<?>, GameRules.Value<?>> rules = new HashMap<>();
+
+	public static synchronized <T extends GameRules.Value<T>> GameRules.Key<T> m_46189_(String name, GameRules.Category category, GameRules.Type<T> type) {
+		Key<T> key = new Key<>(name, category);
+		if (KEYS.putIfAbsent(name, key) != null)
+			throw new IllegalStateException("Duplicate game rule registration for " + name);
+		TYPES.put(key, type);
+		return key;
 	}
+
+	/** Every registered rule by name (for /gamerule). */
+	public static Map<String, GameRules.Key<?>> keys() { return Collections.unmodifiableMap(KEYS); }
+
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public synchronized <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
+		return (T) rules.computeIfAbsent(key, k -> (Value) ((Type) TYPES.get(k)).factory.apply(TYPES.get(k)));
+	}
+
+	/** Shows every registered rule to the visitor. */
+	@SuppressWarnings({"unchecked", "rawtypes"})
+	public static void m_46164_(GameRules.GameRuleTypeVisitor visitor) {
+		new ArrayList<>(KEYS.values()).forEach(k -> visitor.m_6889_((Key) k, (Type) TYPES.get(k)));
+	}
+
+	public static interface GameRuleTypeVisitor {
+		default <T extends GameRules.Value<T>> void m_6889_(GameRules.Key<T> key, GameRules.Type<T> type) { }
+	}
+
+	public boolean m_46207_(GameRules.Key<GameRules.BooleanValue> key) { return m_46170_(key).m_46223_(); }
+
 	public static enum Category {
-		MOBS, PLAYER;
+		PLAYER, UPDATES, CHAT, DROPS, MISC, MOBS, SPAWNING;
 	}
-	public static class Key<T extends GameRules.Value<T>> {
+
+	public static final class Key<T extends GameRules.Value<T>> {
+		private final String id;
+		private final GameRules.Category category;
+
+		Key(String id, GameRules.Category category) {
+			this.id = id;
+			this.category = category;
+		}
+
+		public String m_46328_() { return id; }
+		public GameRules.Category m_46332_() { return category; }
+		public String toString() { return id; }
 	}
+
 	public static class Type<T extends GameRules.Value<T>> {
+		final Function<GameRules.Type<T>, T> factory;
+
+		Type(Function<GameRules.Type<T>, T> factory) { this.factory = factory; }
 	}
-	public static class Value<T extends GameRules.Value<T>> {
+
+	public abstract static class Value<T extends GameRules.Value<T>> {
+		/** Sets the value from its text form (as /gamerule does); false when the text does not fit. */
+		public abstract boolean m_7377_(String text);
+
+		public abstract String m_5831_();
+
+		public String toString() { return m_5831_(); }
+	}
+
+	public static class BooleanValue extends GameRules.Value<GameRules.BooleanValue> {
+		private boolean value;
+
+		BooleanValue(boolean value) { this.value = value; }
+
+		public static GameRules.Type<GameRules.BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(t -> new BooleanValue(defaultValue)); }
+		public boolean m_46223_() { return value; }
+		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
+
+		public boolean m_7377_(String text) {
+			if (!text.equals("true") && !text.equals("false"))
+				return false;
+			value = Boolean.parseBoolean(text);
+			return true;
+		}
+
+		public String m_5831_() { return Boolean.toString(value); }
+	}
+
+	public static class IntegerValue extends GameRules.Value<GameRules.IntegerValue> {
+		private int value;
+
+		IntegerValue(int value) { this.value = value; }
+
+		public static GameRules.Type<GameRules.IntegerValue> m_46312_(int defaultValue) { return new Type<>(t -> new IntegerValue(defaultValue)); }
+		public int m_46288_() { return value; }
+
+		public boolean m_7377_(String text) {
+			try {
+				value = Integer.parseInt(text);
+				return true;
+			} catch (NumberFormatException e) {
+				return false;
+			}
+		}
+
+		public String m_5831_() { return Integer.toString(value); }
 	}
 }

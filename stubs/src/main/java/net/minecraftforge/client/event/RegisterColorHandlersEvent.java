@@ -1,12 +1,14 @@
 package net.minecraftforge.client.event;
-// Stand-in for Forge 1.20.1: RegisterColorHandlersEvent, only what this mod calls.
+// Stand-in for Forge 1.20.1: RegisterColorHandlersEvent; item tints go into the client's ItemColors.
 
 import net.minecraft.client.color.item.ItemColors;
-import net.minecraft.world.item.Item;
+import net.minecraft.client.renderer.ClientFrame;
 import net.minecraftforge.eventbus.api.Event;
 
 public class RegisterColorHandlersEvent extends Event {
 	public static class Item extends RegisterColorHandlersEvent {
-		public ItemColors getItemColors() { return null; }
+		public ItemColors getItemColors() {
+			return ClientFrame.ITEM_COLORS;
+		}
 	}
 }

@@ -1,6 +1,12 @@
 package net.minecraftforge.common.capabilities;
-// Stand-in for Forge 1.20.1: Capability, only what this mod calls.
-
+// Stand-in for Forge 1.20.1: Capability, a named kind of data an object may offer.
 
 public class Capability<T> {
+	private final String name;
+
+	Capability(String name) { this.name = name; }
+
+	public String getName() { return name; }
+	public boolean isRegistered() { return RegisterCapabilitiesEvent.REGISTERED.stream().anyMatch(c -> c.getName().equals(name)); }
+	public String toString() { return "Capability[" + name + "]"; }
 }

@@ -1,8 +1,12 @@
 package net.minecraftforge.common.util;
-// Stand-in for Forge 1.20.1: FakePlayerFactory, only what this mod calls.
+// Stand-in for Forge 1.20.1: FakePlayerFactory, one "[Minecraft]" fake player per level.
 
+import java.util.HashMap;
+import java.util.Map;
 import net.minecraft.server.level.ServerLevel;
 
 public class FakePlayerFactory {
-	public static FakePlayer getMinecraft(ServerLevel p0) { return null; }
+	private static final Map<ServerLevel, FakePlayer> PLAYERS = new HashMap<>();
+
+	public static FakePlayer getMinecraft(ServerLevel level) { return PLAYERS.computeIfAbsent(level, l -> new FakePlayer(l, "[Minecraft]")); }
 }

@@ -1,9 +1,13 @@
 package net.minecraftforge.event.entity;
-// Stand-in for Forge 1.20.1: EntityEvent, only what this mod calls.
+// Stand-in for Forge 1.20.1: EntityEvent, an event about one entity.
 
 import net.minecraft.world.entity.Entity;
 import net.minecraftforge.eventbus.api.Event;
 
 public class EntityEvent extends Event {
-	public Entity getEntity() { return null; }
+	private final Entity entity;
+
+	public EntityEvent(Entity entity) { this.entity = entity; }
+
+	public Entity getEntity() { return entity; }
 }

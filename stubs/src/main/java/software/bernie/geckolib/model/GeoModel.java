@@ -1,12 +1,13 @@
 package software.bernie.geckolib.model;
-// Stand-in for GeckoLib: GeoModel, only what this mod calls.
+// Stand-in for GeckoLib 4: GeoModel, names the geometry, texture and animation files of an animatable.
 
 import net.minecraft.resources.ResourceLocation;
 import software.bernie.geckolib.core.animatable.GeoAnimatable;
 
-public class GeoModel<T extends GeoAnimatable> {
-	public GeoModel() { }
-	public ResourceLocation getAnimationResource(T p0) { return null; }
-	public ResourceLocation getModelResource(T p0) { return null; }
-	public ResourceLocation getTextureResource(T p0) { return null; }
+public abstract class GeoModel<T extends GeoAnimatable> {
+	public abstract ResourceLocation getModelResource(T animatable);
+
+	public abstract ResourceLocation getTextureResource(T animatable);
+
+	public abstract ResourceLocation getAnimationResource(T animatable);
 }

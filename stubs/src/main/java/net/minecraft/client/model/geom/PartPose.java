@@ -1,8 +1,19 @@
 package net.minecraft.client.model.geom;
-// Stand-in for Minecraft 1.20.1: PartPose, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: PartPose, offset and rotation of a model part.
 
 public class PartPose {
-	public static PartPose m_171419_(float p0, float p1, float p2) { return null; }
-	public static PartPose m_171423_(float p0, float p1, float p2, float p3, float p4, float p5) { return null; }
+	public static final PartPose f_171404_ = new PartPose(0, 0, 0, 0, 0, 0);
+	public final float f_171405_, f_171406_, f_171407_, f_171408_, f_171409_, f_171410_;
+
+	private PartPose(float x, float y, float z, float xRot, float yRot, float zRot) {
+		f_171405_ = x; f_171406_ = y; f_171407_ = z; f_171408_ = xRot; f_171409_ = yRot; f_171410_ = zRot;
+	}
+
+	public static PartPose m_171419_(float x, float y, float z) {
+		return new PartPose(x, y, z, 0, 0, 0);
+	}
+
+	public static PartPose m_171423_(float x, float y, float z, float xRot, float yRot, float zRot) {
+		return new PartPose(x, y, z, xRot, yRot, zRot);
+	}
 }

@@ -1,5 +1,5 @@
 package net.minecraft.client.renderer.entity;
-// Stand-in for Minecraft 1.20.1: EntityRendererProvider, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: EntityRendererProvider, makes a renderer from the client's render context.
 
 import net.minecraft.client.gui.Font;
 import net.minecraft.client.model.geom.EntityModelSet;
@@ -11,10 +11,23 @@ import net.minecraft.server.packs.resources.ResourceManager;
 import net.minecraft.world.entity.Entity;
 
 public interface EntityRendererProvider<T extends Entity> {
-	EntityRenderer<T> m_174009_(EntityRendererProvider.Context p0);
+	EntityRenderer<T> m_174009_(EntityRendererProvider.Context context);
+
 	public static class Context {
-		public Context(EntityRenderDispatcher p0, ItemRenderer p1, BlockRenderDispatcher p2, ItemInHandRenderer p3, ResourceManager p4, EntityModelSet p5, Font p6) { }
-		protected Context() { }
-		public ModelPart m_174023_(ModelLayerLocation p0) { return null; }
+		final EntityRenderDispatcher dispatcher;
+		private final EntityModelSet modelSet;
+
+		public Context(EntityRenderDispatcher dispatcher, ItemRenderer itemRenderer, BlockRenderDispatcher blockRenderer, ItemInHandRenderer itemInHand, ResourceManager resources, EntityModelSet modelSet, Font font) {
+			this.dispatcher = dispatcher;
+			this.modelSet = modelSet;
+		}
+
+		public ModelPart m_174023_(ModelLayerLocation layer) {
+			return modelSet.m_171103_(layer);
+		}
+
+		public EntityModelSet m_174027_() {
+			return modelSet;
+		}
 	}
 }

@@ -1,6 +1,5 @@
 package net.minecraft.client.renderer.entity;
-// Stand-in for Minecraft 1.20.1: ItemRenderer, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: ItemRenderer, held by the client and passed in render contexts; draws nothing itself.
 
 public class ItemRenderer {
 }

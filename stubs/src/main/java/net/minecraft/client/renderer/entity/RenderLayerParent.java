@@ -1,8 +1,9 @@
 package net.minecraft.client.renderer.entity;
-// Stand-in for Minecraft 1.20.1: RenderLayerParent, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: RenderLayerParent, a renderer that lends its model to its layers.
 
 import net.minecraft.client.model.EntityModel;
 import net.minecraft.world.entity.Entity;
 
 public interface RenderLayerParent<T extends Entity, M extends EntityModel<T>> {
+	M m_7200_();
 }

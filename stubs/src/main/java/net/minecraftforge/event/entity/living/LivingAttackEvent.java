@@ -1,8 +1,19 @@
 package net.minecraftforge.event.entity.living;
-// Stand-in for Forge 1.20.1: LivingAttackEvent, only what this mod calls.
+// Stand-in for Forge 1.20.1: LivingAttackEvent, posted when a living entity is about to be hurt (cancelable).
 
 import net.minecraft.world.damagesource.DamageSource;
+import net.minecraft.world.entity.LivingEntity;
 
 public class LivingAttackEvent extends LivingEvent {
-	public DamageSource getSource() { return null; }
+	private final DamageSource source;
+	private final float amount;
+
+	public LivingAttackEvent(LivingEntity entity, DamageSource source, float amount) {
+		super(entity);
+		this.source = source;
+		this.amount = amount;
+	}
+
+	public DamageSource getSource() { return source; }
+	public float getAmount() { return amount; }
 }

@@ -1,16 +1,34 @@
 package net.minecraftforge.event.entity.player;
-// Stand-in for Forge 1.20.1: PlayerInteractEvent, only what this mod calls.
+// Stand-in for Forge 1.20.1: PlayerInteractEvent; EntityInteract is posted when a player right-clicks an entity.
 
 import net.minecraft.core.BlockPos;
 import net.minecraft.world.InteractionHand;
 import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
 
 public class PlayerInteractEvent extends PlayerEvent {
-	public InteractionHand getHand() { return null; }
-	public Level getLevel() { return null; }
-	public BlockPos getPos() { return null; }
+	private final InteractionHand hand;
+	private final BlockPos pos;
+
+	public PlayerInteractEvent(Player player, InteractionHand hand, BlockPos pos) {
+		super(player);
+		this.hand = hand;
+		this.pos = pos;
+	}
+
+	public InteractionHand getHand() { return hand; }
+	public BlockPos getPos() { return pos; }
+	public Level getLevel() { return getEntity().m_9236_(); }
+
 	public static class EntityInteract extends PlayerInteractEvent {
-		public Entity getTarget() { return null; }
+		private final Entity target;
+
+		public EntityInteract(Player player, InteractionHand hand, Entity target) {
+			super(player, hand, target.m_20183_());
+			this.target = target;
+		}
+
+		public Entity getTarget() { return target; }
 	}
 }

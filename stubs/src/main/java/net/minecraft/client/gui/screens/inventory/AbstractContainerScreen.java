@@ -1,5 +1,5 @@
 package net.minecraft.client.gui.screens.inventory;
-// Stand-in for Minecraft 1.20.1: AbstractContainerScreen, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: AbstractContainerScreen, a screen over a container menu, centred by its image size.
 
 import net.minecraft.client.gui.GuiGraphics;
 import net.minecraft.client.gui.screens.Screen;
@@ -7,18 +7,65 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.inventory.AbstractContainerMenu;
 
-public class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
-	public int f_97726_;
-	public int f_97727_;
-	public int f_97735_;
-	public int f_97736_;
-	public AbstractContainerScreen(T p0, Inventory p1, Component p2) { }
-	protected AbstractContainerScreen() { }
-	public void m_181908_() { }
-	public void m_280003_(GuiGraphics p0, int p1, int p2) { }
-	public void m_280072_(GuiGraphics p0, int p1, int p2) { }
-	public void m_7286_(GuiGraphics p0, float p1, int p2, int p3) { }
-	public void m_7856_() { }
-	public boolean m_7933_(int p0, int p1, int p2) { return false; }
-	public void m_88315_(GuiGraphics p0, int p1, int p2, float p3) { }
+public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> extends Screen implements MenuAccess<T> {
+	protected final T f_97732_;
+	protected int f_97726_ = 176;
+	protected int f_97727_ = 166;
+	protected int f_97735_;
+	protected int f_97736_;
+
+	public AbstractContainerScreen(T menu, Inventory inventory, Component title) {
+		super(title);
+		this.f_97732_ = menu;
+	}
+
+	@Override
+	public T m_6262_() {
+		return f_97732_;
+	}
+
+	@Override
+	protected void m_7856_() {
+		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
+		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
+	}
+
+	@Override
+	public void m_88315_(GuiGraphics graphics, int mouseX, int mouseY, float partialTick) {
+		m_7286_(graphics, partialTick, mouseX, mouseY);
+		super.m_88315_(graphics, mouseX, mouseY, partialTick);
+		m_280003_(graphics, mouseX, mouseY);
+	}
+
+	protected abstract void m_7286_(GuiGraphics graphics, float partialTick, int mouseX, int mouseY);
+
+	protected void m_280003_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	protected void m_280072_(GuiGraphics graphics, int mouseX, int mouseY) {
+	}
+
+	@Override
+	public boolean m_7933_(int key, int scanCode, int modifiers) {
+		return super.m_7933_(key, scanCode, modifiers);
+	}
+
+	@Override
+	public final void m_86600_() {
+		m_181908_();
+	}
+
+	protected void m_181908_() {
+	}
+
+	@Override
+	public void m_7379_() {
+		this.f_96541_.f_91074_.m_6915_();
+		super.m_7379_();
+	}
+
+	@Override
+	public boolean m_7043_() {
+		return false;
+	}
 }

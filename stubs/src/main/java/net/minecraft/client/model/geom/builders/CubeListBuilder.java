@@ -1,11 +1,35 @@
 package net.minecraft.client.model.geom.builders;
-// Stand-in for Minecraft 1.20.1: CubeListBuilder, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: CubeListBuilder, the cubes of one part (texture offsets and mirroring are not drawn here).
 
+import java.util.ArrayList;
+import java.util.List;
+import net.minecraft.client.model.geom.ModelPart;
 
 public class CubeListBuilder {
-	public CubeListBuilder m_171480_() { return null; }
-	public CubeListBuilder m_171488_(float p0, float p1, float p2, float p3, float p4, float p5, CubeDeformation p6) { return null; }
-	public CubeListBuilder m_171514_(int p0, int p1) { return null; }
-	public CubeListBuilder m_171555_(boolean p0) { return null; }
-	public static CubeListBuilder m_171558_() { return null; }
+	final List<ModelPart.Cube> cubes = new ArrayList<>();
+
+	public static CubeListBuilder m_171558_() {
+		return new CubeListBuilder();
+	}
+
+	public CubeListBuilder m_171514_(int u, int v) {
+		return this;
+	}
+
+	public CubeListBuilder m_171480_() {
+		return this;
+	}
+
+	public CubeListBuilder m_171555_(boolean mirror) {
+		return this;
+	}
+
+	public CubeListBuilder m_171488_(float x, float y, float z, float w, float h, float d, CubeDeformation def) {
+		cubes.add(new ModelPart.Cube(x - def.grow, y - def.grow, z - def.grow, x + w + def.grow, y + h + def.grow, z + d + def.grow));
+		return this;
+	}
+
+	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
+		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
+	}
 }

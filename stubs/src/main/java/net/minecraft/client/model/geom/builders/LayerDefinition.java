@@ -1,7 +1,23 @@
 package net.minecraft.client.model.geom.builders;
-// Stand-in for Minecraft 1.20.1: LayerDefinition, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: LayerDefinition, a mesh with its texture size; bakes into a ModelPart tree.
 
+import net.minecraft.client.model.geom.ModelPart;
 
 public class LayerDefinition {
-	public static LayerDefinition m_171565_(MeshDefinition p0, int p1, int p2) { return null; }
+	private final MeshDefinition mesh;
+	private final int texWidth, texHeight;
+
+	private LayerDefinition(MeshDefinition mesh, int texWidth, int texHeight) {
+		this.mesh = mesh;
+		this.texWidth = texWidth;
+		this.texHeight = texHeight;
+	}
+
+	public static LayerDefinition m_171565_(MeshDefinition mesh, int texWidth, int texHeight) {
+		return new LayerDefinition(mesh, texWidth, texHeight);
+	}
+
+	public ModelPart m_171564_() {
+		return mesh.m_171576_().m_171583_(texWidth, texHeight);
+	}
 }

@@ -1,8 +1,12 @@
 package net.minecraft.client.model.geom.builders;
-// Stand-in for Minecraft 1.20.1: MeshDefinition, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: MeshDefinition, holds the root part definition.
 
+import net.minecraft.client.model.geom.PartPose;
 
 public class MeshDefinition {
-	public MeshDefinition() { }
-	public PartDefinition m_171576_() { return null; }
+	private final PartDefinition root = new PartDefinition(CubeListBuilder.m_171558_(), PartPose.f_171404_);
+
+	public PartDefinition m_171576_() {
+		return root;
+	}
 }

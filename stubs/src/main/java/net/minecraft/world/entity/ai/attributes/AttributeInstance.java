@@ -1,11 +1,59 @@
 package net.minecraft.world.entity.ai.attributes;
-// Stand-in for Minecraft 1.20.1: AttributeInstance, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: AttributeInstance, an entity's base value and modifiers of one attribute.
 
+import java.util.Collection;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.UUID;
 
 public class AttributeInstance {
-	public double getBaseValue() { return 0; }
-	public void m_22100_(double p0) { }
-	public double m_22115_() { return 0; }
-	public double m_22135_() { return 0; }
-	public void setBaseValue(double p0) { }
+	private final Attribute attribute;
+	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private double baseValue;
+
+	public AttributeInstance(Attribute attribute, double baseValue) {
+		this.attribute = attribute;
+		this.baseValue = baseValue;
+	}
+
+	public Attribute m_22099_() { return attribute; }
+	public double m_22115_() { return baseValue; }
+	public double getBaseValue() { return m_22115_(); }
+	public void m_22100_(double value) { baseValue = value; }
+	public void setBaseValue(double value) { m_22100_(value); }
+	public Collection<AttributeModifier> m_22122_() { return modifiers.values(); }
+	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
+	public boolean m_22109_(AttributeModifier m) { return modifiers.containsKey(m.m_22209_()); }
+
+	public void m_22125_(AttributeModifier m) {
+		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)
+			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
+	}
+
+	public void m_22118_(AttributeModifier m) { m_22125_(m); }
+	public void m_22120_(UUID id) { modifiers.remove(id); }
+	public void m_22130_(AttributeModifier m) { m_22120_(m.m_22209_()); }
+
+	public double m_22135_() {
+		double base = baseValue;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.ADDITION)
+				base += m.m_22218_();
+		double value = base;
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_BASE)
+				value += base * m.m_22218_();
+		for (AttributeModifier m : modifiers.values())
+			if (m.m_22217_() == AttributeModifier.Operation.MULTIPLY_TOTAL)
+				value *= 1 + m.m_22218_();
+		return attribute.m_6740_(value);
+	}
+
+
+	/** A copy with the same base value and modifiers (used to keep a player's data over a relog). */
+	public AttributeInstance copy() {
+		AttributeInstance copy = new AttributeInstance(attribute, baseValue);
+		copy.modifiers.putAll(modifiers);
+		return copy;
+	}
 }

@@ -1,15 +1,19 @@
 package net.minecraft.world.entity.ai.attributes;
-// Stand-in for Minecraft 1.20.1: Attributes, only what this mod calls.
-
+// Stand-in for Minecraft 1.20.1: Attributes, the vanilla attributes (Mojang names are the same objects).
 
 public class Attributes {
-	public static Attribute ARMOR;
-	public static Attribute ATTACK_DAMAGE;
-	public static Attribute MOVEMENT_SPEED;
-	public static Attribute f_22276_;
-	public static Attribute f_22279_;
-	public static Attribute f_22281_;
-	public static Attribute f_22283_;
-	public static Attribute f_22284_;
-	public static Attribute f_22285_;
+	public static final Attribute f_22276_ = new RangedAttribute("attribute.name.generic.max_health", 20, 1, 1024);
+	public static final Attribute f_22277_ = new RangedAttribute("attribute.name.generic.follow_range", 32, 0, 2048);
+	public static final Attribute f_22278_ = new RangedAttribute("attribute.name.generic.knockback_resistance", 0, 0, 1);
+	public static final Attribute f_22279_ = new RangedAttribute("attribute.name.generic.movement_speed", 0.7, 0, 1024);
+	public static final Attribute f_22280_ = new RangedAttribute("attribute.name.generic.flying_speed", 0.4, 0, 1024);
+	public static final Attribute f_22281_ = new RangedAttribute("attribute.name.generic.attack_damage", 2, 0, 2048);
+	public static final Attribute f_22282_ = new RangedAttribute("attribute.name.generic.attack_knockback", 0, 0, 5);
+	public static final Attribute f_22283_ = new RangedAttribute("attribute.name.generic.attack_speed", 4, 0, 1024);
+	public static final Attribute f_22284_ = new RangedAttribute("attribute.name.generic.armor", 0, 0, 30);
+	public static final Attribute f_22285_ = new RangedAttribute("attribute.name.generic.armor_toughness", 0, 0, 20);
+	public static final Attribute f_22286_ = new RangedAttribute("attribute.name.generic.luck", 0, -1024, 1024);
+	public static final Attribute MOVEMENT_SPEED = f_22279_;
+	public static final Attribute ATTACK_DAMAGE = f_22281_;
+	public static final Attribute ARMOR = f_22284_;
 }

@@ -1,7 +1,16 @@
 package net.minecraft.world.level.block.state;
-// Stand-in for Minecraft 1.20.1: BlockState, only what this mod calls.
+// Stand-in for Minecraft 1.20.1: BlockState, a block as placed.
 
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.Blocks;
 
 public class BlockState {
-	public boolean m_60795_() { return false; }
+	private final Block block;
+
+	public BlockState(Block block) { this.block = block; }
+
+	public Block m_60734_() { return block; }
+	public boolean m_60795_() { return block == Blocks.f_50016_; }
+	public boolean m_60713_(Block b) { return block == b; }
+	public String toString() { return block.toString(); }
 }

@@ -1,0 +1,79 @@
+package net.mcreator.minepieceaddon.network;
+
+import net.mcreator.minepieceaddon.MinepieceaddonMod;
+import net.mcreator.minepieceaddon.procedures.MarineSelectProcedure;
+import net.mcreator.minepieceaddon.procedures.PirateSelectProcedure;
+import net.mcreator.minepieceaddon.procedures.RevolutionarySelectProcedure;
+import net.mcreator.minepieceaddon.world.inventory.FactionSelectScreenMenu;
+import net.minecraft.core.BlockPos;
+import net.minecraft.network.FriendlyByteBuf;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
+import net.minecraftforge.eventbus.api.SubscribeEvent;
+import net.minecraftforge.fml.common.Mod;
+import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
+import net.minecraftforge.network.NetworkEvent;
+
+import java.util.HashMap;
+import java.util.function.Supplier;
+
+@Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
+public class FactionSelectScreenButtonMessage {
+	private final int buttonID, x, y, z;
+
+	public FactionSelectScreenButtonMessage(FriendlyByteBuf buffer) {
+		this.buttonID = buffer.readInt();
+		this.x = buffer.readInt();
+		this.y = buffer.readInt();
+		this.z = buffer.readInt();
+	}
+
+	public FactionSelectScreenButtonMessage(int buttonID, int x, int y, int z) {
+		this.buttonID = buttonID;
+		this.x = x;
+		this.y = y;
+		this.z = z;
+	}
+
+	public static void buffer(FactionSelectScreenButtonMessage message, FriendlyByteBuf buffer) {
+		buffer.writeInt(message.buttonID);
+		buffer.writeInt(message.x);
+		buffer.writeInt(message.y);
+		buffer.writeInt(message.z);
+	}
+
+	public static void handler(FactionSelectScreenButtonMessage message, Supplier<NetworkEvent.Context> contextSupplier) {
+		NetworkEvent.Context context = contextSupplier.get();
+		context.enqueueWork(() -> {
+			Player entity = context.getSender();
+			int buttonID = message.buttonID;
+			int x = message.x;
+			int y = message.y;
+			int z = message.z;
+			handleButtonAction(entity, buttonID, x, y, z);
+		});
+		context.setPacketHandled(true);
+	}
+
+	public static void handleButtonAction(Player entity, int buttonID, int x, int y, int z) {
+		Level world = entity.m_9236_();
+		HashMap guistate = FactionSelectScreenMenu.guistate;
+		// security measure to prevent arbitrary chunk generation
+		if (!world.m_46805_(new BlockPos(x, y, z)))
+			return;
+		if (buttonID == 0) {
+			PirateSelectProcedure.execute(entity);
+		}
+		if (buttonID == 1) {
+			MarineSelectProcedure.execute(entity);
+		}
+		if (buttonID == 2) {
+			RevolutionarySelectProcedure.execute(entity);
+		}
+	}
+
+	@SubscribeEvent
+	public static void registerMessage(FMLCommonSetupEvent event) {
+		MinepieceaddonMod.addNetworkMessage(FactionSelectScreenButtonMessage.class, FactionSelectScreenButtonMessage::buffer, FactionSelectScreenButtonMessage::new, FactionSelectScreenButtonMessage::handler);
+	}
+}

@@ -1,0 +1,32 @@
+package net.mcreator.minepieceaddon.potion;
+
+import net.mcreator.minepieceaddon.procedures.DevilFruitMovesetFinishProcedure;
+import net.mcreator.minepieceaddon.procedures.SavePlayerSkillGlobalProcedure;
+import net.mcreator.minepieceaddon.procedures.WapuWapuMovesetProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class WapuWapuFruitMobEffect extends MobEffect {
+	public WapuWapuFruitMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		SavePlayerSkillGlobalProcedure.execute(entity);
+		WapuWapuMovesetProcedure.execute(entity);
+	}
+
+	@Override
+	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		super.m_6386_(entity, attributeMap, amplifier);
+		DevilFruitMovesetFinishProcedure.execute(entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

@@ -1,0 +1,29 @@
+package net.mcreator.minepieceaddon.potion;
+
+import net.mcreator.minepieceaddon.procedures.RaceAwakeningAbilityPerTickProcedure;
+import net.mcreator.minepieceaddon.procedures.RaceAwakeningSkillAbilityEffectStatredappliedProcedure;
+import net.minecraft.world.effect.MobEffect;
+import net.minecraft.world.effect.MobEffectCategory;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeMap;
+
+public class RaceAwakeningAbilityMobEffect extends MobEffect {
+	public RaceAwakeningAbilityMobEffect() {
+		super(MobEffectCategory.BENEFICIAL, -1);
+	}
+
+	@Override
+	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
+		RaceAwakeningSkillAbilityEffectStatredappliedProcedure.execute(entity.m_9236_(), entity);
+	}
+
+	@Override
+	public void m_6742_(LivingEntity entity, int amplifier) {
+		RaceAwakeningAbilityPerTickProcedure.execute(entity.m_9236_(), entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+	}
+
+	@Override
+	public boolean m_6584_(int duration, int amplifier) {
+		return true;
+	}
+}

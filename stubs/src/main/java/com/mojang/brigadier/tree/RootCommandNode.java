@@ -1,0 +1,18 @@
+package com.mojang.brigadier.tree;
+// Stand-in for Brigadier: RootCommandNode, the nameless top of the tree.
+
+import com.mojang.brigadier.StringReader;
+import java.util.Map;
+
+public class RootCommandNode<S> extends CommandNode<S> {
+	public RootCommandNode() {
+		super(null, s -> true);
+	}
+
+	@Override
+	public String getName() { return ""; }
+
+	@Override
+	public void parse(StringReader reader, Map<String, Object> arguments) {
+	}
+}

@@ -1,0 +1,11 @@
+package net.minecraft.client.renderer.entity;
+// Stand-in for Minecraft 1.20.1: HumanoidMobRenderer (its held-item and head layers draw nothing here).
+
+import net.minecraft.client.model.HumanoidModel;
+import net.minecraft.world.entity.Mob;
+
+public abstract class HumanoidMobRenderer<T extends Mob, M extends HumanoidModel<T>> extends MobRenderer<T, M> {
+	public HumanoidMobRenderer(EntityRendererProvider.Context context, M model, float shadowRadius) {
+		super(context, model, shadowRadius);
+	}
+}

@@ -1,0 +1,30 @@
+package net.minecraft.world.item;
+// Stand-in for Minecraft 1.20.1: ArmorItem, an item worn in one armour slot.
+
+import net.minecraft.world.entity.EquipmentSlot;
+
+public class ArmorItem extends Item {
+	private final ArmorMaterial material;
+	private final ArmorItem.Type type;
+
+	public ArmorItem(ArmorMaterial material, ArmorItem.Type type, Item.Properties properties) {
+		super(properties.m_41487_(1));
+		this.material = material;
+		this.type = type;
+	}
+
+	public ArmorMaterial m_40401_() { return material; }
+	public ArmorItem.Type m_266204_() { return type; }
+	public EquipmentSlot m_40402_() { return type.m_266308_(); }
+	public int m_40404_() { return material.m_7366_(type); }
+
+	public static enum Type {
+		HELMET(EquipmentSlot.HEAD), CHESTPLATE(EquipmentSlot.CHEST), LEGGINGS(EquipmentSlot.LEGS), BOOTS(EquipmentSlot.FEET);
+
+		private final EquipmentSlot slot;
+
+		Type(EquipmentSlot slot) { this.slot = slot; }
+
+		public EquipmentSlot m_266308_() { return slot; }
+	}
+}
