@@ -23,7 +23,7 @@ import net.minecraftforge.registries.ForgeRegistries;
 // lines from standard input. Tests use it the same way: ConsoleGame.start(), run(line), tick(n), player().
 public class ConsoleGame {
 	private final MinecraftServer server;
-	private final ServerPlayer player;
+	private ServerPlayer player;
 
 	private ConsoleGame(MinecraftServer server, ServerPlayer player) {
 		this.server = server;
@@ -84,8 +84,41 @@ public class ConsoleGame {
 		switch (w[0]) {
 			case "tick" -> tick(w.length > 1 ? Integer.parseInt(w[1]) : 1);
 			case "press" -> press(w[1]);
-			case "sneak" -> player.m_20260_(w[1].equals("on"));
+			case "sneak" -> { player.m_20260_(w[1].equals("on")); Minecraft.m_91087_().f_91074_.m_20260_(player.m_6144_()); }
 			case "state" -> state();
+			case "sprint" -> player.m_6858_(w[1].equals("on")); // sprint on|off
+			case "walk" -> player.m_6034_(player.m_20185_() + Double.parseDouble(w[1]), player.m_20186_(), player.m_20189_() + Double.parseDouble(w[2])); // walk dx dz
+			case "spawn" -> { net.minecraft.world.entity.EntityType<?> t = ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation(w[1])); net.minecraft.world.entity.Entity e = t == null ? null : t.m_20615_(player.m_9236_());
+				if (e == null) { Console.print("[spawn] cannot spawn " + w[1]); return; }
+				e.m_6034_(player.m_20185_() + (w.length > 3 ? Double.parseDouble(w[2]) : 2), player.m_20186_(), player.m_20189_() + (w.length > 3 ? Double.parseDouble(w[3]) : 0));
+				Console.print("[spawn] " + t + (player.m_9236_().m_7967_(e) ? " id " + e.m_19879_() : " was not added")); }
+			case "entities" -> player.m_9236_().entities().stream().filter(e -> e != player && e.m_20270_(player) < 64).forEach(e -> Console.print("[entity] " + e.m_19879_() + " " + e.m_6095_()
+					+ (e instanceof net.minecraft.world.entity.LivingEntity l ? " health " + l.m_21223_() + "/" + l.m_21233_() : "") + String.format(" at %.1f %.1f %.1f", e.m_20185_(), e.m_20186_(), e.m_20189_())
+					+ (e.getPersistentData().m_128456_() ? "" : " data " + e.getPersistentData())));
+			case "hit" -> player.m_9236_().entities().stream().filter(e -> e != player && (w[1].equals("" + e.m_19879_()) || ("" + e.m_6095_()).equals(w[1]) || ("" + e.m_6095_()).endsWith(":" + w[1])))
+					.min(Comparator.comparingDouble(e -> e.m_20280_(player))).ifPresentOrElse(e -> { player.m_5706_(e); Console.print("[hit] " + e.m_6095_() + " id " + e.m_19879_() + (e instanceof net.minecraft.world.entity.LivingEntity l ? " health " + l.m_21223_() : "")); }, () -> Console.print("[hit] no entity " + w[1]));
+			case "useon" -> { net.minecraft.core.BlockPos pos = player.m_20183_().m_7495_(); // the held item used on the top of the block below the player
+				Console.print("[useon] " + player.m_21205_().m_41720_().m_6225_(new net.minecraft.world.item.context.UseOnContext(player, net.minecraft.world.InteractionHand.MAIN_HAND,
+						new net.minecraft.world.phys.BlockHitResult(new net.minecraft.world.phys.Vec3(player.m_20185_(), pos.m_123342_() + 1, player.m_20189_()), net.minecraft.core.Direction.UP, pos, false)))); }
+			case "frame" -> net.minecraft.client.renderer.ClientFrame.render(Minecraft.m_91087_());
+			case "inventory" -> Minecraft.m_91087_().m_91152_(new net.minecraft.client.gui.screens.inventory.InventoryScreen(Minecraft.m_91087_().f_91074_));
+			case "hold" -> player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, new ItemStack(Objects.requireNonNull(ForgeRegistries.ITEMS.getValue(net.minecraft.resources.ResourceLocation.m_135820_(w[1])), "No item " + w[1]), w.length > 2 ? Integer.parseInt(w[2]) : 1));
+			case "use" -> player.m_21008_(net.minecraft.world.InteractionHand.MAIN_HAND, player.m_21205_().m_41720_().m_7203_(player.m_9236_(), player, net.minecraft.world.InteractionHand.MAIN_HAND).m_19095_());
+			case "eat" -> { run("use"); tick(player.m_21212_()); }
+			case "wear" -> { run("hold " + w[1]); run("use"); }
+			case "tab" -> { net.minecraft.resources.ResourceLocation id = net.minecraft.resources.ResourceLocation.m_135820_(w[1]); net.minecraft.world.item.CreativeModeTab t = ForgeRegistries.byKey(net.minecraft.core.registries.Registries.f_279569_).getValue(id);
+				List<Object> items = new ArrayList<>(t != null ? t.m_260957_() : List.of()); ModLoader.TAB_CONTENTS.forEach((k, v) -> { if (k.m_135782_().equals(id)) items.addAll(v); });
+				items.forEach(i -> Console.print("[tab] " + ForgeRegistries.ITEMS.getKey(i instanceof ItemStack s ? s.m_41720_() : ((net.minecraft.world.level.ItemLike) i).m_5456_()))); }
+			case "screen" -> { net.minecraft.client.gui.screens.Screen s = Minecraft.m_91087_().f_91080_; Console.print("[screen] " + (s == null ? "none" : "'" + s.m_96636_().getString() + "' " + s.getClass().getSimpleName()));
+				if (s != null) s.m_6702_().forEach(c -> { if (c instanceof net.minecraft.client.gui.components.Button b) Console.print("[screen] button '" + b.m_6035_().getString() + "'"); }); }
+			case "click" -> { String label = line.substring(6).trim(); Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(c -> c instanceof net.minecraft.client.gui.components.Button b && b.m_6035_().getString().equalsIgnoreCase(label)).findFirst()
+				.map(c -> (net.minecraft.client.gui.components.Button) c).orElseThrow(() -> new IllegalArgumentException("No button " + label)).m_5691_(); }
+			case "escape" -> Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+			case "rclick" -> { String name = line.substring(7).trim(); player.m_36157_(player.m_9236_().entities().stream().filter(e -> e != player && (String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).equals(name) || e.m_7755_().getString().equalsIgnoreCase(name)))
+				.min(Comparator.comparingDouble(e -> e.m_20280_(player))).orElseThrow(() -> new IllegalArgumentException("No entity " + name)), net.minecraft.world.InteractionHand.MAIN_HAND); }
+			case "respawn" -> Minecraft.m_91087_().join(player = server.respawn(player)); // a new player object: the client links it
+			case "logout" -> server.logout(player);
+			case "login" -> Minecraft.m_91087_().join(player = server.login(w.length > 1 ? w[1] : player.m_6302_()));
 			default -> Console.print("Unknown console word: " + w[0] + " (try /command, tick N, press KEY, sneak on|off, state, quit)");
 		}
 	}
@@ -94,9 +127,15 @@ public class ConsoleGame {
 	public void press(String name) {
 		KeyMapping key = KeyMapping.REGISTERED.stream().filter(k -> k.m_90860_().equalsIgnoreCase(name) || k.m_90860_().toLowerCase().endsWith("." + name.toLowerCase())).findFirst()
 				.orElseThrow(() -> new IllegalArgumentException("No key mapping " + name));
-		key.m_7249_(true);
-		Minecraft.m_91087_().tick();
-		key.m_7249_(false);
+		List<Runnable> sent = net.minecraftforge.network.simple.SimpleChannel.HELD = new ArrayList<>();
+		try {
+			key.m_7249_(true);
+			Minecraft.m_91087_().tick();
+			key.m_7249_(false);
+		} finally {
+			net.minecraftforge.network.simple.SimpleChannel.HELD = null;
+		}
+		sent.forEach(Runnable::run); // the server handles what the client sent, after the client's own tick
 	}
 
 	/** Prints the player's state: each mod's capability variables, effects, attributes, persistent data and items. */

@@ -69,6 +69,7 @@ public class MinecraftServer {
 			spawn(player);
 		}
 		join(player);
+		linkClient(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerLoggedInEvent(player));
 		return player;
 	}
@@ -105,8 +106,16 @@ public class MinecraftServer {
 		players.add(Math.max(0, Math.min(index, players.size())), player);
 		overworld.m_7967_(player);
 		advancementsOf(player.m_6302_()).m_135979_(player);
+		linkClient(player);
 		MinecraftForge.EVENT_BUS.post(new PlayerEvent.PlayerRespawnEvent(player, false));
 		return player;
+	}
+
+	/** The console's client plays the player of its name: the login/respawn packets reach it before the server's events (syncs). */
+	private static void linkClient(ServerPlayer player) {
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc.serverPlayer == null || mc.serverPlayer.m_6302_().equals(player.m_6302_()))
+			mc.join(player);
 	}
 
 	private void spawn(ServerPlayer player) {

@@ -12,7 +12,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * This dispatch mixes 50xx ids with 5100 to 5102. Unmatched values do nothing.
+ * Dispatch for the 50xx ids. Unmatched values do nothing.
  */
 public class CursedTechniqueGear5Procedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity) {
@@ -25,12 +25,12 @@ public class CursedTechniqueGear5Procedure {
 			AttackSpeedSuperProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 5006) {
 			AttackOverheadSuperProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 5100) {
+		} else if (skill == 5000) {
 			AttackStrongProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 5101) {
-			// 5101 and 5102 both run the gatling move.
+		} else if (skill == 5001) {
+			// 5001 and 5002 both run the gatling move.
 			GomuGomuGatlingProcedure.execute(world, x, y, z, entity);
-		} else if (skill == 5102) {
+		} else if (skill == 5002) {
 			GomuGomuGatlingProcedure.execute(world, x, y, z, entity);
 		} else if (skill == 5007) {
 			GalaxyImpactProcedure.execute(world, x, y, z, entity);

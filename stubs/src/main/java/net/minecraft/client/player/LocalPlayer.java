@@ -8,4 +8,17 @@ public class LocalPlayer extends AbstractClientPlayer {
 	public LocalPlayer(ClientLevel level, String name) {
 		super(level, name);
 	}
+
+	/** closeContainer: tells the server (its player closes the menu), then closes the client's menu and screen. */
+	public void m_6915_() {
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc.f_91074_ == this && mc.serverPlayer != null)
+			mc.serverPlayer.m_9230_();
+		clientSideCloseContainer();
+	}
+
+	public void clientSideCloseContainer() {
+		super.m_6915_();
+		net.minecraft.client.Minecraft.m_91087_().m_91152_(null);
+	}
 }

@@ -63,18 +63,19 @@ public class ClientFrame {
 		float partialTick = 1.0F;
 		Player player = mc.f_91074_;
 		if (player != null) {
-			List<LivingEntity> drawn = new ArrayList<>();
+			List<Entity> drawn = new ArrayList<>();
 			drawn.add(player);
 			// The client has no copies of other entities: the mobs are read from the linked server player's level.
 			Entity self = mc.serverPlayer != null ? mc.serverPlayer : player;
 			AABB box = new AABB(self.m_20185_() - RANGE, self.m_20186_() - RANGE, self.m_20189_() - RANGE, self.m_20185_() + RANGE, self.m_20186_() + RANGE, self.m_20189_() + RANGE);
 			if (self.m_9236_() != null)
-				drawn.addAll(self.m_9236_().m_6443_(LivingEntity.class, box, e -> !(e instanceof Player) && e.m_6084_()));
-			for (LivingEntity entity : drawn) {
+				drawn.addAll(self.m_9236_().m_6443_(Entity.class, box, e -> !(e instanceof Player) && e.m_6084_()));
+			for (Entity entity : drawn) {
 				PoseStack poseStack = new PoseStack();
 				if (!ENTITY_RENDERERS.m_114384_(entity, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity.m_146908_(), partialTick, poseStack, buffers(entity), 15728880))
 					Console.print("[frame] " + name(entity) + ": no renderer");
-				drawHeld(entity);
+				if (entity instanceof LivingEntity living)
+					drawHeld(living);
 			}
 		}
 		PARTICLES.render();

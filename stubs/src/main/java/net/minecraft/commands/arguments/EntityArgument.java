@@ -1,5 +1,5 @@
 package net.minecraft.commands.arguments;
-// Stand-in for Minecraft 1.20.1: EntityArgument, reads a player name or a selector (@s, @p, @a, @e, @e[type=ns:id]).
+// Stand-in for Minecraft 1.20.1: EntityArgument, reads a player name or a selector (@s, @p, @a, @e, @e[type=ns:id,limit=N,sort=nearest]).
 
 import com.mojang.brigadier.StringReader;
 import com.mojang.brigadier.arguments.ArgumentType;
@@ -59,22 +59,44 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 			reader.skip();
 			char kind = reader.read();
 			EntityType<?> type = null;
+			int limit = Integer.MAX_VALUE;
+			boolean nearest = kind == 'p';
 			if ("spae".indexOf(kind) < 0)
 				throw error("Unknown selector type '@" + kind + "'", reader, start);
-			if (reader.canRead() && reader.peek() == '[') {
+			if (reader.canRead() && reader.peek() == '[') { // options type=ns:id, limit=N, sort=nearest|arbitrary, comma-separated
 				reader.skip();
-				if (!reader.getRemaining().startsWith("type="))
-					throw error("Unknown option '" + reader.readUnquotedString() + "'", reader, reader.getCursor());
-				reader.setCursor(reader.getCursor() + 5);
-				int at = reader.getCursor(), end = reader.getString().indexOf(']', at);
-				String id = reader.getString().substring(at, end < 0 ? reader.getString().length() : end);
-				ResourceLocation location = ResourceLocation.m_135820_(id);
-				type = location == null ? null : ForgeRegistries.ENTITY_TYPES.getValue(location);
-				if (type == null || end < 0)
-					throw error(type == null ? "Invalid or unknown entity type '" + id + "'" : "Expected end of options", reader, type == null ? at : reader.getString().length());
-				reader.setCursor(end + 1);
+				while (reader.canRead() && reader.peek() != ']') {
+					int keyAt = reader.getCursor();
+					String key = reader.readUnquotedString();
+					if (!reader.canRead() || reader.read() != '=')
+						throw error("Expected value for option '" + key + "'", reader, reader.getCursor());
+					int at = reader.getCursor(), end = at;
+					while (end < reader.getString().length() && ",]".indexOf(reader.getString().charAt(end)) < 0)
+						end++;
+					String value = reader.getString().substring(at, end);
+					if (key.equals("type")) {
+						ResourceLocation location = ResourceLocation.m_135820_(value);
+						type = location == null ? null : ForgeRegistries.ENTITY_TYPES.getValue(location);
+						if (type == null)
+							throw error("Invalid or unknown entity type '" + value + "'", reader, at);
+					} else if (key.equals("limit")) {
+						reader.setCursor(at);
+						limit = reader.readNumber(true).intValue();
+						if (limit < 1)
+							throw error("Limit must be at least 1", reader, at);
+					} else if (key.equals("sort") && (value.equals("nearest") || value.equals("arbitrary"))) {
+						nearest = value.equals("nearest");
+					} else
+						throw error(key.equals("sort") ? "Invalid or unknown sort type '" + value + "'" : "Unknown option '" + key + "'", reader, keyAt);
+					reader.setCursor(end);
+					if (reader.canRead() && reader.peek() == ',')
+						reader.skip();
+				}
+				if (!reader.canRead())
+					throw error("Expected end of options", reader, reader.getString().length());
+				reader.skip();
 			}
-			selector = new EntitySelector(null, kind, type);
+			selector = new EntitySelector(null, kind, type, limit, nearest);
 		} else {
 			String name = reader.readUnquotedString();
 			if (name.isEmpty() || name.length() > 16)

@@ -25,6 +25,17 @@ public class ServerPlayer extends Player {
 	public ServerLevel m_284548_() { return (ServerLevel) level; }
 	public CommandSourceStack m_20203_() { return new CommandSourceStack(this, m_20182_(), m_284548_(), 4, f_8924_); }
 
+	/** closeContainer: the server closes its menu and tells the linked client, which closes its own (its screen too). */
+	public void m_6915_() {
+		m_9230_();
+		net.minecraft.client.Minecraft mc = net.minecraft.client.Minecraft.m_91087_();
+		if (mc.serverPlayer == this && mc.f_91074_ != null)
+			mc.f_91074_.clientSideCloseContainer();
+	}
+
+	/** doCloseContainer: back to the inventory menu, without telling the client. */
+	public void m_9230_() { super.m_6915_(); }
+
 	public void m_8119_() {
 		MinecraftForge.EVENT_BUS.post(new TickEvent.PlayerTickEvent(TickEvent.Phase.START, this));
 		super.m_8119_();

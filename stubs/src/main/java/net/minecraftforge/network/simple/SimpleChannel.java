@@ -31,9 +31,14 @@ public class SimpleChannel {
 	/** From the client: handled on the server with the client's player as the sender. */
 	public <MSG> void sendToServer(MSG message) {
 		ServerPlayer sender = Minecraft.m_91087_().serverPlayer;
-		if (sender != null)
+		if (sender != null && HELD != null)
+			HELD.add(() -> deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender)));
+		else if (sender != null)
 			deliver(message, new NetworkEvent.Context(NetworkDirection.PLAY_TO_SERVER, sender));
 	}
+
+	/** While not null, messages to the server wait here (the console's key press: the client acts first, the server after). */
+	public static List<Runnable> HELD;
 
 	/** From the server: handled on the client when the target reaches the client's player. */
 	public <MSG> void send(PacketDistributor.PacketTarget target, MSG message) {

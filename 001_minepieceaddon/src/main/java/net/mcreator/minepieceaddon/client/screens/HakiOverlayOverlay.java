@@ -1,5 +1,9 @@
 package net.mcreator.minepieceaddon.client.screens;
 
+import net.mcreator.minepieceaddon.procedures.BellyOverlayLogicProcedure;
+import net.mcreator.minepieceaddon.procedures.BountyOverlayLogicProcedure;
+import net.mcreator.minepieceaddon.procedures.PlayerBellyOverlayProcedure;
+import net.mcreator.minepieceaddon.procedures.PlayerBountyOverlayProcedure;
 import net.mcreator.minepieceaddon.procedures.ReturnConqHakiProcedure;
 import net.mcreator.minepieceaddon.procedures.ReturnConquerorHakiProcedure;
 import net.mcreator.minepieceaddon.procedures.ReturnFamilyProcedure;
@@ -13,14 +17,16 @@ import net.mcreator.minepieceaddon.procedures.ReturnStarsNumberProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * Part 001's HUD: haki amount, the selected and the active haki, observation haki, family, and for Marines their fame
- * and stars.
+ * The HUD of both parts: haki amount (001's ReturnHaki and 002's ReturnNumberHaki print the same shared PlayerHaki, so
+ * it is drawn once), the selected and the active haki, observation haki, family, for Marines their fame and stars, and
+ * the addon's bounty and belly while their game rules are on.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class HakiOverlayOverlay {
@@ -31,6 +37,7 @@ public class HakiOverlayOverlay {
 		Player entity = Minecraft.m_91087_().f_91074_;
 		if (entity == null)
 			return;
+		Level world = entity.m_9236_();
 		if (true) {
 			event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnHakiProcedure.execute(entity), 6, h - 40, -1, false);
 			if (ReturnStandartHakiV1Procedure.execute(entity))
@@ -49,6 +56,10 @@ public class HakiOverlayOverlay {
 				event.getGuiGraphics().m_280614_(Minecraft.m_91087_().f_91062_, Component.m_237115_("gui.minepieceaddon.haki_overlay.label_stars"), 6, 26, -1, false);
 				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, ReturnStarsNumberProcedure.execute(entity), 42, 26, -1, false);
 			}
+			if (BountyOverlayLogicProcedure.execute(world))
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, PlayerBountyOverlayProcedure.execute(entity), w - 100, 6, -1, false);
+			if (BellyOverlayLogicProcedure.execute(world))
+				event.getGuiGraphics().m_280056_(Minecraft.m_91087_().f_91062_, PlayerBellyOverlayProcedure.execute(entity), w - 100, 16, -1, false);
 		}
 	}
 }

@@ -14,14 +14,22 @@ public class EntitySelector {
 	private final String playerName; // null for a selector
 	private final char kind; // 's', 'p', 'a', 'e'
 	private final EntityType<?> type;
+	private final int limit; // option limit=N
+	private final boolean nearest; // @p, or option sort=nearest
 
 	public EntitySelector(String playerName, char kind, EntityType<?> type) {
+		this(playerName, kind, type, Integer.MAX_VALUE, kind == 'p');
+	}
+
+	public EntitySelector(String playerName, char kind, EntityType<?> type, int limit, boolean nearest) {
 		this.playerName = playerName;
 		this.kind = kind;
 		this.type = type;
+		this.limit = limit;
+		this.nearest = nearest;
 	}
 
-	public int getMaxResults() { return playerName != null || kind == 's' || kind == 'p' ? 1 : Integer.MAX_VALUE; }
+	public int getMaxResults() { return playerName != null || kind == 's' || kind == 'p' ? 1 : limit; }
 	public boolean includesEntities() { return playerName == null && kind == 'e'; }
 
 	/** findEntities */
@@ -39,7 +47,7 @@ public class EntitySelector {
 				if (playerName == null || player.m_7755_().getString().equalsIgnoreCase(playerName))
 					found.add(player);
 		found.removeIf(e -> type != null && e.m_6095_() != type);
-		if (kind == 'p')
+		if (nearest)
 			found.sort(Comparator.comparingDouble(e -> e.m_20182_().m_82557_(source.m_81371_())));
 		return found.subList(0, Math.min(found.size(), getMaxResults()));
 	}
