@@ -30,10 +30,14 @@ public class ConsoleGame {
 		this.player = player;
 	}
 
-	/** Loads the mods (once per process), starts a server with its commands and logs the player in. */
+	/** Loads the mods (once per process), starts a server with its commands and logs the player in. The one client is
+	 * shared by every game of the process, so a new game first takes back what the last one left on it: an open screen
+	 * and live particles. */
 	public static ConsoleGame start() throws Exception {
 		List<ModLoader.LoadedMod> mods = ModLoader.loadMods();
 		Console.print("Loaded mods: " + mods.stream().map(ModLoader.LoadedMod::modId).collect(Collectors.joining(", ")));
+		Minecraft.m_91087_().f_91080_ = null;
+		net.minecraft.client.renderer.ClientFrame.PARTICLES.clear();
 		MinecraftServer server = new MinecraftServer();
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().m_82094_()));
 		ServerPlayer player = server.login("Dev");
@@ -131,8 +135,8 @@ public class ConsoleGame {
 		try {
 			key.m_7249_(true);
 			Minecraft.m_91087_().tick();
-			key.m_7249_(false);
 		} finally {
+			key.m_7249_(false); // released even when the press failed, or the key would stay down for the next game
 			net.minecraftforge.network.simple.SimpleChannel.HELD = null;
 		}
 		sent.forEach(Runnable::run); // the server handles what the client sent, after the client's own tick

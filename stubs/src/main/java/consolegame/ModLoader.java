@@ -33,7 +33,7 @@ import net.minecraftforge.registries.RegisterEvent;
 // (found under the @Mod class's package, or naming the mod) join the MOD or FORGE bus, then the registry, setup,
 // client registration and creative tab events are fired on every mod bus in dependency order.
 public class ModLoader {
-	public record LoadedMod(String modId, Class<?> modClass, EventBus bus, Object instance, List<Class<?>> subscribers) {
+	public record LoadedMod(String modId, EventBus bus, List<Class<?>> subscribers) {
 	}
 
 	private static final String MOD_DESC = "Lnet/minecraftforge/fml/common/Mod";
@@ -82,7 +82,7 @@ public class ModLoader {
 				throw new IllegalStateException("mods.toml names mod " + modId + " but no @Mod(\"" + modId + "\") class was found");
 			EventBus bus = new EventBus();
 			FMLJavaModLoadingContext.set(new FMLJavaModLoadingContext(modId, bus));
-			Object instance = modClass.getDeclaredConstructor().newInstance();
+			modClass.getDeclaredConstructor().newInstance();
 			List<Class<?>> own = new ArrayList<>();
 			for (Class<?> s : subscribers) {
 				String named = s.getAnnotation(Mod.EventBusSubscriber.class).modid();
@@ -92,7 +92,7 @@ public class ModLoader {
 					own.add(s);
 				}
 			}
-			MODS.add(new LoadedMod(modId, modClass, bus, instance, own));
+			MODS.add(new LoadedMod(modId, bus, own));
 		}
 		FMLJavaModLoadingContext.set(null);
 		for (IForgeRegistry<?> registry : List.copyOf(ForgeRegistries.ALL))

@@ -118,7 +118,6 @@ public class ClientDrawTest {
 	@Test
 	public void haHaHaParticleIsShownWhereNsSpawnsItAndDies() throws Exception {
 		ConsoleGame game = ConsoleGame.start();
-		game.tick(20); // particles of earlier games die
 		NsProcedure.execute(game.player().m_9236_(), 10, 5, 10);
 		List<String> lines = frame(game);
 		assertTrue(lines.stream().anyMatch(l -> l.startsWith("[frame] particle HaHaHaParticle") && l.contains(" x64,")), lines.toString()); // two bursts of 32

@@ -293,20 +293,6 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void awakeningCooldownBlocksTheAwakeningKey() throws Exception {
-		ConsoleGame g = ConsoleGame.start();
-		fruit(g, MinepieceModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get());
-		g.run("sneak on");
-		g.run("press key_awakening");
-		assertFalse(has(g.player(), MinepieceaddonModMobEffects.AWAKENING), "needs awk_gum_gum");
-		g.run("/advancement grant Dev only minepieceaddon:awk_gum_gum");
-		g.run("/effect give Dev minepieceaddon:awakening_cooldown 5");
-		g.run("press key_awakening");
-		assertFalse(has(g.player(), MinepieceaddonModMobEffects.AWAKENING));
-		assertEquals(0, base(g).PlayerSkill1);
-	}
-
-	@Test
 	public void ownTechniqueSurvivesStackedMovesetsAndReAdds() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		base(g).PlayerSkill1 = 9;

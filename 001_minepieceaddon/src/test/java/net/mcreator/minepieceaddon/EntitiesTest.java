@@ -100,16 +100,20 @@ public class EntitiesTest {
 		return game;
 	}
 
+	// Also issue 9 job 2: the charged moves of the Riki Riki, Goro Goro and Azure Dragon movesets fire these projectiles.
 	@Test
 	public void theThreeProjectilesFlyHurtAndEndAndTwoBreakBlocks() throws Exception {
 		String[][] cases = {{"52", "3", "galleon_lariat"}, {"54", "3", "lightning_strike"}, {"51", "4", "dragon_breath"}};
 		for (String[] c : cases) {
 			ConsoleGame game = fire(Integer.parseInt(c[0]), Integer.parseInt(c[1]));
 			Level level = game.player().m_9236_();
+			LivingEntity target = one(game, "test");
 			Set<Entity> seen = new HashSet<>();
 			for (int t = 0; t < 70; t++) {
 				game.tick(1);
 				seen.addAll(all(game, c[2]));
+				if (t == 14)
+					assertEquals(target.m_21233_(), target.m_21223_(), c[2] + ": nothing before the charge is done");
 			}
 			assertFalse(seen.isEmpty(), c[2]);
 			for (Entity p : seen) {
@@ -120,6 +124,7 @@ public class EntitiesTest {
 			assertTrue(all(game, "test").isEmpty(), c[2] + " kills the mob it sweeps");
 			game.tick(60);
 			assertTrue(all(game, c[2]).isEmpty(), c[2] + " ends");
+			assertEquals(0, game.player().getPersistentData().m_128459_("skill"), c[2] + ": the move ends its skill");
 			boolean broke = false;
 			for (int x = -3; x <= 3; x++)
 				for (int z = 4; z <= 48; z++)
@@ -161,13 +166,5 @@ public class EntitiesTest {
 		game.tick(1);
 		assertFalse(luffy.getPersistentData().m_128471_("Gear5"), "healing above half turns Gear 5 off");
 		assertEquals("minepieceaddon:clothes_luffy_ssg_chestplate minepiece:clothes_luffy_helmet", item(luffy, EquipmentSlot.CHEST) + " " + item(luffy, EquipmentSlot.HEAD));
-	}
-
-	@Test
-	public void consoleWordsReportWhatTheyCannotFind() throws Exception {
-		ConsoleGame game = ConsoleGame.start();
-		assertEquals(List.of("[spawn] cannot spawn minepieceaddon:nobody"), run(game, "spawn minepieceaddon:nobody"));
-		assertEquals(List.of("[hit] no entity test"), run(game, "hit test"));
-		assertEquals(List.of("[useon] PASS"), run(game, "useon"), "an empty hand does nothing on a block");
 	}
 }

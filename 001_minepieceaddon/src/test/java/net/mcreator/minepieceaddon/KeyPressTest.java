@@ -88,6 +88,7 @@ public class KeyPressTest {
 		assertFalse(has(g, MinepieceaddonModMobEffects.AWAKENING), "awk_gum_gum not done");
 		run(g, "/advancement grant Dev only minepieceaddon:awk_gum_gum", "/effect give Dev minepieceaddon:awakening_cooldown 10", "press key_awakening");
 		assertFalse(has(g, MinepieceaddonModMobEffects.AWAKENING), "the cooldown blocks it");
+		assertEquals(0, base(g.player()).PlayerSkill1, "a refused awakening leaves the technique alone");
 		run(g, "/effect clear Dev minepieceaddon:awakening_cooldown", "press key_awakening");
 		assertTrue(has(g, MinepieceaddonModMobEffects.AWAKENING));
 		run(g, "press key_awakening");

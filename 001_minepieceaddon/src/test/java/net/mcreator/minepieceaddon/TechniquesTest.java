@@ -80,22 +80,6 @@ public class TechniquesTest {
 		}
 	}
 
-	// Job 2: the charged moves fire projectiles that hurt what they pass: Dragon Breath, Galleon Lariat, Lightning Strike.
-	@Test
-	public void chargedMovesFireProjectilesThatHurt() throws Exception {
-		String[][] moves = {{"51", "4"}, {"52", "3"}, {"54", "3"}};
-		for (String[] m : moves) {
-			ConsoleGame game = game(m[0], Integer.parseInt(m[1]), 6);
-			KaidouEntity mob = kaidou(game);
-			game.run("press use_technique");
-			game.tick(15);
-			assertEquals(100, mob.m_21223_(), m[0] + ": nothing before the charge is done");
-			game.tick(100);
-			assertHurt(mob, "technique " + m[0]);
-			assertEquals(0, game.player().getPersistentData().m_128459_("skill"), m[0] + " ends");
-		}
-	}
-
 	// Job 2: Wapu Wapu Warp -- using it while sneaking saves the spot; using it later takes the player back there.
 	@Test
 	public void warpSavesTheSpotAndTeleportsBack() throws Exception {

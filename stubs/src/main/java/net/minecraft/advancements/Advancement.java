@@ -16,7 +16,6 @@ public class Advancement {
 		this.title = title;
 	}
 
-	public ResourceLocation m_138327_() { return id; }
 	public List<String> criteria() { return criteria; }
 	/** The title to announce in chat, or null when it is not announced. */
 	public Component title() { return title; }

@@ -33,20 +33,8 @@ public class KeyMapping {
 		return true;
 	}
 
-	public boolean isDown() {
-		return isDown;
-	}
-
 	/** getName: the translation key. */
 	public String m_90860_() {
 		return name;
-	}
-
-	public String m_90858_() {
-		return category;
-	}
-
-	public int getKey() {
-		return key;
 	}
 }

@@ -16,8 +16,4 @@ public enum Direction {
 	public static Direction m_122364_(double yaw) {
 		return new Direction[]{SOUTH, WEST, NORTH, EAST}[(int) Math.floor(yaw / 90.0 + 0.5) & 3];
 	}
-
-	public int m_122429_() { return dx; }
-	public int m_122430_() { return dy; }
-	public int m_122431_() { return dz; }
 }

@@ -43,13 +43,10 @@ public class MinecraftServer {
 
 	public ServerLevel m_129783_() { return overworld; }
 	public Commands getCommands() { return commands; }
-	public Commands m_129892_() { return commands; }
 	public ServerAdvancementManager m_129889_() { return advancements; }
 	public ServerAdvancementManager getAdvancements() { return m_129889_(); }
 	public GameRules m_129900_() { return overworld.m_46469_(); }
-	public int m_129921_() { return tickCount; }
 	public List<ServerPlayer> players() { return Collections.unmodifiableList(players); }
-	public ServerPlayer player(String name) { return players.stream().filter(p -> p.m_6302_().equals(name)).findFirst().orElse(null); }
 	public PlayerAdvancements advancementsOf(String name) { return playerAdvancements.computeIfAbsent(name, n -> new PlayerAdvancements()); }
 
 	/** A chat line every player sees (printed once). */

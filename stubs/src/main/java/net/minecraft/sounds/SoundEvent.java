@@ -9,6 +9,5 @@ public class SoundEvent {
 	protected SoundEvent(ResourceLocation location) { this.location = location; }
 
 	public static SoundEvent m_262824_(ResourceLocation location) { return new SoundEvent(location); }
-	public ResourceLocation m_11660_() { return location; }
 	public String toString() { return location.toString(); }
 }

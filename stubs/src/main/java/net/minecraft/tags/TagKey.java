@@ -22,8 +22,6 @@ public class TagKey<T> {
 		this.location = location;
 	}
 
-	public ResourceLocation f_203868_() { return location; }
-
 	/** The ids the tag holds (nested "#tag" entries resolved). */
 	public Set<ResourceLocation> members() { return members(folder, location); }
 

@@ -18,8 +18,6 @@ public class ForgeSpawnEggItem extends Item {
 		this.type = type;
 	}
 
-	public EntityType<?> m_43228_() { return type.get(); }
-
 	public InteractionResult m_6225_(UseOnContext context) {
 		if (context.m_43725_().m_5776_())
 			return InteractionResult.SUCCESS;

@@ -42,17 +42,6 @@ public class EventBus implements IEventBus {
 	}
 
 	@Override
-	public <T extends Event> void addListener(Consumer<T> listener) {
-		Type type = null;
-		for (Type t : listener.getClass().getGenericInterfaces())
-			if (t instanceof ParameterizedType p && p.getRawType() == Consumer.class)
-				type = p.getActualTypeArguments()[0];
-		if (type == null)
-			throw new IllegalArgumentException("addListener: cannot tell the event type of " + listener + "; use addListener(Class, Consumer)");
-		add(type, listener);
-	}
-
-	@Override
 	public <T extends Event> void addListener(Class<T> eventType, Consumer<T> listener) {
 		add(eventType, listener);
 	}

@@ -14,10 +14,6 @@ public class PacketDistributor<T> {
 		return new PacketTarget(to instanceof ServerPlayer p ? p : null);
 	}
 
-	public PacketTarget noArg() {
-		return new PacketTarget(null);
-	}
-
 	public static class PacketTarget {
 		/** The one player this goes to, or null for all players. */
 		public final ServerPlayer player;

@@ -25,8 +25,4 @@ public class PoseStack {
 	public void m_85849_() {
 		stack.pop();
 	}
-
-	public float[] scale() {
-		return stack.peek();
-	}
 }

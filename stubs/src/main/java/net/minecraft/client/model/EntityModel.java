@@ -4,9 +4,6 @@ package net.minecraft.client.model;
 import net.minecraft.world.entity.Entity;
 
 public abstract class EntityModel<T extends Entity> extends Model {
-	public boolean f_102609_;
-	public boolean f_102610_;
-
 	protected EntityModel() {
 	}
 

@@ -42,6 +42,11 @@ public class ParticleEngine {
 			m_107370_(options, x + random.nextGaussian() * dx, y + random.nextGaussian() * dy, z + random.nextGaussian() * dz, random.nextGaussian() * speed, random.nextGaussian() * speed, random.nextGaussian() * speed);
 	}
 
+	/** Removes every live particle. */
+	public void clear() {
+		particles.clear();
+	}
+
 	public void m_107388_() {
 		for (Particle particle : new ArrayList<>(particles))
 			particle.m_5989_();

@@ -40,10 +40,6 @@ public class EntityArgument implements ArgumentType<EntitySelector> {
 		return found;
 	}
 
-	public static ServerPlayer m_91474_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
-		return context.getArgument(name, EntitySelector.class).m_121163_(context.getSource());
-	}
-
 	public static Collection<ServerPlayer> m_91477_(CommandContext<CommandSourceStack> context, String name) throws CommandSyntaxException {
 		List<ServerPlayer> found = context.getArgument(name, EntitySelector.class).m_121166_(context.getSource());
 		if (found.isEmpty())

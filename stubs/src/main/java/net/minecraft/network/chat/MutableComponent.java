@@ -25,13 +25,6 @@ public class MutableComponent implements Component {
 		this.args = args;
 	}
 
-	public MutableComponent m_7220_(Component sibling) {
-		siblings.add(sibling);
-		return this;
-	}
-
-	public MutableComponent m_130946_(String s) { return m_7220_(Component.m_237113_(s)); }
-
 	public String getString() {
 		StringBuilder sb = new StringBuilder(key == null ? text : translate());
 		for (Component c : siblings)

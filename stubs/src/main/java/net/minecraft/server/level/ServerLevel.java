@@ -1,7 +1,6 @@
 package net.minecraft.server.level;
 // Stand-in for Minecraft 1.20.1: ServerLevel, the server's level.
 
-import java.util.List;
 import net.minecraft.core.particles.ParticleOptions;
 import net.minecraft.server.MinecraftServer;
 import net.minecraft.world.level.Level;
@@ -16,7 +15,6 @@ public class ServerLevel extends Level {
 	}
 
 	public MinecraftServer m_7654_() { return server; }
-	public List<ServerPlayer> m_6907_() { return entities().stream().filter(e -> e instanceof ServerPlayer).map(e -> (ServerPlayer) e).toList(); }
 	public void m_8615_(long time) { m_6106_().m_6247_(time); }
 
 	public <T extends ParticleOptions> int m_8767_(T particle, double x, double y, double z, int count, double dx, double dy, double dz, double speed) {

@@ -18,7 +18,6 @@ public class DamageSource {
 
 	/** The entity to credit (the attacker, or the owner of a projectile). */
 	public Entity m_7639_() { return causingEntity; }
-	public Entity m_7640_() { return directEntity; }
 	public String m_19385_() { return msgId; }
 	public String toString() { return "DamageSource (" + msgId + ")"; }
 }

@@ -7,7 +7,6 @@ import net.minecraft.world.entity.player.Player;
 
 public class DamageSources {
 	public DamageSource m_269264_() { return new DamageSource("generic"); }
-	public DamageSource m_269425_() { return new DamageSource("magic"); }
 	public DamageSource m_269251_() { return new DamageSource("wither"); }
 	public DamageSource m_269333_(LivingEntity attacker) { return new DamageSource("mob", attacker); }
 	public DamageSource m_269075_(Player attacker) { return new DamageSource("player", attacker); }

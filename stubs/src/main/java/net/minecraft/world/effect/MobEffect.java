@@ -24,13 +24,8 @@ public class MobEffect {
 		this.color = color;
 	}
 
-	public MobEffectCategory m_19483_() { return category; }
-	public int m_19484_() { return color; }
-	public boolean m_19486_() { return category == MobEffectCategory.BENEFICIAL; }
-	public boolean m_8093_() { return false; }
 	public boolean m_6584_(int duration, int amplifier) { return false; }
 	public void m_6742_(LivingEntity entity, int amplifier) { }
-	public Map<Attribute, AttributeModifier> m_19485_() { return modifiers; }
 
 	public MobEffect m_19472_(Attribute attribute, String uuid, double amount, AttributeModifier.Operation operation) {
 		modifiers.put(attribute, new AttributeModifier(UUID.fromString(uuid), "effect", amount, operation));

@@ -9,7 +9,6 @@ public class MobEffectInstance {
 	private boolean ambient, visible, showIcon;
 
 	public MobEffectInstance(MobEffect effect) { this(effect, 0, 0); }
-	public MobEffectInstance(MobEffect effect, int duration) { this(effect, duration, 0); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier) { this(effect, duration, amplifier, false, true); }
 	public MobEffectInstance(MobEffect effect, int duration, int amplifier, boolean ambient, boolean visible) { this(effect, duration, amplifier, ambient, visible, visible); }
 
@@ -28,9 +27,6 @@ public class MobEffectInstance {
 	public int m_19557_() { return duration; }
 	public int m_19564_() { return amplifier; }
 	public int getAmplifier() { return m_19564_(); }
-	public boolean m_19571_() { return ambient; }
-	public boolean m_19572_() { return visible; }
-	public boolean m_19575_() { return showIcon; }
 	public boolean m_267577_() { return duration == -1; }
 	private boolean hasRemainingDuration() { return m_267577_() || duration > 0; }
 	private boolean isShorterDurationThan(MobEffectInstance o) { return !m_267577_() && (duration < o.duration || o.m_267577_()); }

@@ -66,8 +66,6 @@ public class Entity implements Nameable, ICapabilityProvider {
 	public Map<ResourceLocation, ICapabilityProvider> capabilityProviders() { return capabilities; }
 	public CompoundTag getPersistentData() { return persistentData; }
 	public int m_19879_() { return id; }
-	public UUID m_20148_() { return uuid; }
-	public String m_20149_() { return uuid.toString(); }
 	public EntityType<?> m_6095_() { return type; }
 	public Level m_9236_() { return level; }
 	public Level level() { return m_9236_(); }
@@ -91,7 +89,6 @@ public class Entity implements Nameable, ICapabilityProvider {
 			onGround = !level.m_8055_(BlockPos.m_274561_(x, y - 0.01, z)).m_60795_();
 	}
 
-	public void m_146884_(Vec3 v) { m_6034_(v.f_82479_, v.f_82480_, v.f_82481_); }
 	public void m_6021_(double x, double y, double z) { m_6034_(x, y, z); }
 	public void teleportTo(double x, double y, double z) { m_6021_(x, y, z); }
 
@@ -117,12 +114,9 @@ public class Entity implements Nameable, ICapabilityProvider {
 
 	public Vec3 m_20184_() { return deltaMovement; }
 	public void m_20256_(Vec3 v) { deltaMovement = v; }
-	public void m_20334_(double x, double y, double z) { m_20256_(new Vec3(x, y, z)); }
 	public void m_5997_(double x, double y, double z) { m_20256_(deltaMovement.m_82520_(x, y, z)); }
 	public float m_20205_() { return type == null ? 0.6f : type.m_20678_(); }
 	public float m_20206_() { return type == null ? 1.8f : type.m_20679_(); }
-	public float m_20192_() { return m_20206_() * 0.85f; }
-	public double m_20188_() { return y + m_20192_(); }
 	public AABB m_20191_() { double w = m_20205_() / 2; return new AABB(x - w, y, z - w, x + w, y + m_20206_(), z + w); }
 	public double m_20275_(double x, double y, double z) { return (this.x - x) * (this.x - x) + (this.y - y) * (this.y - y) + (this.z - z) * (this.z - z); }
 	public double m_20280_(Entity e) { return m_20275_(e.x, e.y, e.z); }
@@ -131,7 +125,6 @@ public class Entity implements Nameable, ICapabilityProvider {
 	// flags
 	public boolean m_20096_() { return onGround; }
 	public boolean onGround() { return m_20096_(); }
-	public void m_6853_(boolean b) { onGround = b; }
 	public boolean m_6144_() { return shiftKeyDown; }
 	public boolean isShiftKeyDown() { return m_6144_(); }
 	public void m_20260_(boolean b) { shiftKeyDown = b; }
@@ -140,15 +133,11 @@ public class Entity implements Nameable, ICapabilityProvider {
 	public void m_6858_(boolean b) { sprinting = b; }
 	public boolean m_20068_() { return noGravity; }
 	public void m_20242_(boolean b) { noGravity = b; }
-	public boolean m_20067_() { return silent; }
 	public void m_20225_(boolean b) { silent = b; }
 
 	// names
 	public void m_6593_(Component name) { customName = name; }
-	public Component m_7770_() { return customName; }
-	public boolean m_8077_() { return customName != null; }
 	public Component m_7755_() { return customName != null ? customName : Component.m_237115_(type == null ? "entity.unknown" : type.m_20675_()); }
-	public Component m_5446_() { return m_7755_(); }
 	public String toString() { return getClass().getSimpleName() + "['" + m_7755_().getString() + "'/" + id + ", x=" + x + ", y=" + y + ", z=" + z + "]"; }
 
 	// life
@@ -156,7 +145,6 @@ public class Entity implements Nameable, ICapabilityProvider {
 	public boolean m_213877_() { return removed; }
 	public void m_146870_() { m_142687_(RemovalReason.DISCARDED); }
 	public void m_142687_(RemovalReason reason) { removed = true; }
-	public void revive() { removed = false; }
 	public void m_6074_() { m_142687_(RemovalReason.KILLED); }
 	public DamageSources m_269291_() { return level.m_269111_(); }
 	public boolean m_6469_(DamageSource source, float amount) { return false; }

@@ -24,7 +24,6 @@ public class EntityType<T extends Entity> {
 	}
 
 	public T m_20615_(Level level) { return factory == null ? null : factory.m_20721_(this, level); }
-	public MobCategory m_20674_() { return category; }
 	public float m_20678_() { return width; }
 	public float m_20679_() { return height; }
 
@@ -59,7 +58,6 @@ public class EntityType<T extends Entity> {
 			return this;
 		}
 
-		public EntityType.Builder<T> m_20719_() { return this; }
 		public EntityType.Builder<T> setCustomClientFactory(BiFunction<PlayMessages.SpawnEntity, Level, T> f) { return this; }
 		public EntityType.Builder<T> setShouldReceiveVelocityUpdates(boolean b) { return this; }
 		public EntityType.Builder<T> setTrackingRange(int r) { return this; }

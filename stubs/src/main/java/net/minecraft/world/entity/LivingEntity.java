@@ -63,11 +63,9 @@ public class LivingEntity extends Entity {
 	}
 
 	// attributes and health
-	public AttributeMap m_21204_() { return attributes; }
 	public AttributeInstance m_21051_(Attribute a) { return attributes.m_22146_(a); }
 	public AttributeInstance getAttribute(Attribute a) { return m_21051_(a); }
 	public double m_21133_(Attribute a) { return attributes.m_22181_(a); }
-	public double m_21172_(Attribute a) { return attributes.m_22185_(a); }
 	public float m_21233_() { return (float) m_21133_(Attributes.f_22276_); }
 	public float m_21223_() { return health; }
 	public void m_21153_(float h) { health = Math.max(0, Math.min(h, m_21233_())); }
@@ -105,7 +103,6 @@ public class LivingEntity extends Entity {
 	public MobEffectInstance m_21124_(MobEffect e) { return activeEffects.get(e); }
 	public MobEffectInstance getEffect(MobEffect e) { return m_21124_(e); }
 	public Collection<MobEffectInstance> m_21220_() { return activeEffects.values(); }
-	public Map<MobEffect, MobEffectInstance> m_21221_() { return activeEffects; }
 
 	public boolean m_21195_(MobEffect e) {
 		MobEffectInstance old = activeEffects.remove(e);
@@ -159,9 +156,7 @@ public class LivingEntity extends Entity {
 	}
 
 	public boolean m_6117_() { return useItemRemaining > 0; }
-	public ItemStack m_21211_() { return m_6117_() ? m_21120_(m_7655_()) : ItemStack.f_41583_; }
 	public int m_21212_() { return useItemRemaining; }
-	public void m_5810_() { useItemRemaining = 0; usedHand = null; }
 
 	/** Finishes using the item in hand now (as when its use time is over). */
 	public void m_8095_() {

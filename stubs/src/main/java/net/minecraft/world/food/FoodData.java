@@ -10,8 +10,5 @@ public class FoodData {
 		saturation = Math.min(saturation + nutrition * saturationMod * 2, foodLevel);
 	}
 
-	public int m_38702_() { return foodLevel; }
-	public void m_38705_(int level) { foodLevel = level; }
-	public float m_38722_() { return saturation; }
 	public boolean m_38721_() { return foodLevel < 20; }
 }

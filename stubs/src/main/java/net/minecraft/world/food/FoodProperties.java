@@ -27,7 +27,6 @@ public class FoodProperties {
 		public FoodProperties.Builder m_38760_(int n) { nutrition = n; return this; }
 		public FoodProperties.Builder m_38758_(float s) { saturation = s; return this; }
 		public FoodProperties.Builder m_38765_() { alwaysEat = true; return this; }
-		public FoodProperties.Builder m_38766_() { fast = true; return this; }
 		public FoodProperties m_38767_() { return new FoodProperties(this); }
 	}
 }

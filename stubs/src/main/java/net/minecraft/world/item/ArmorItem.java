@@ -14,9 +14,7 @@ public class ArmorItem extends Item {
 	}
 
 	public ArmorMaterial m_40401_() { return material; }
-	public ArmorItem.Type m_266204_() { return type; }
 	public EquipmentSlot m_40402_() { return type.m_266308_(); }
-	public int m_40404_() { return material.m_7366_(type); }
 
 	/** use: right click wears the piece, swapping it with what that slot held (as the game's swapWithEquipmentSlot). */
 	public net.minecraft.world.InteractionResultHolder<ItemStack> m_7203_(net.minecraft.world.level.Level level, net.minecraft.world.entity.player.Player player, net.minecraft.world.InteractionHand hand) {

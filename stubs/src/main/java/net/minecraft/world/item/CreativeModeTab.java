@@ -19,8 +19,6 @@ public class CreativeModeTab {
 	}
 
 	public static CreativeModeTab.Builder builder() { return new Builder(); }
-	public Component m_40786_() { return title; }
-	public ItemStack m_40787_() { return icon.get(); }
 
 	/** The items the tab's generator lists. */
 	public List<ItemStack> m_260957_() {
@@ -55,7 +53,5 @@ public class CreativeModeTab {
 		default void m_246342_(ItemStack stack) { }
 
 		default void m_246326_(ItemLike item) { m_246342_(new ItemStack(item)); }
-		default void accept(ItemLike item) { m_246326_(item); }
-		default void accept(ItemStack stack) { m_246342_(stack); }
 	}
 }

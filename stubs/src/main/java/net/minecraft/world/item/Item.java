@@ -34,8 +34,6 @@ public class Item implements ItemLike {
 	public int m_41459_() { return maxStackSize; }
 	public boolean m_41472_() { return food != null; }
 	public FoodProperties m_41473_() { return food; }
-	public Rarity m_41460_(ItemStack stack) { return rarity; }
-	public boolean m_41475_() { return fireResistant; }
 
 	public InteractionResultHolder<ItemStack> m_7203_(Level level, Player player, InteractionHand hand) {
 		ItemStack stack = player.m_21120_(hand);
@@ -76,7 +74,6 @@ public class Item implements ItemLike {
 		public Properties() { }
 		public Item.Properties m_41486_() { fireResistant = true; return this; }
 		public Item.Properties m_41487_(int size) { maxStackSize = size; return this; }
-		public Item.Properties m_41503_(int durability) { maxStackSize = 1; return this; }
 		public Item.Properties m_41489_(FoodProperties food) { this.food = food; return this; }
 		public Item.Properties m_41497_(Rarity rarity) { this.rarity = rarity; return this; }
 	}

@@ -22,10 +22,8 @@ public final class ItemStack {
 	}
 
 	public boolean m_41619_() { return this == f_41583_ || item == null || item == Items.f_41852_ || count <= 0; }
-	public boolean isEmpty() { return m_41619_(); }
 	public Item m_41720_() { return m_41619_() ? Items.f_41852_ : item; }
 	public Item getItem() { return m_41720_(); }
-	public boolean m_150930_(Item other) { return m_41720_() == other; }
 	public int m_41613_() { return m_41619_() ? 0 : count; }
 	public void m_41764_(int count) { if (this != f_41583_) this.count = count; }
 	public void m_41769_(int n) { m_41764_(count + n); }
@@ -41,16 +39,11 @@ public final class ItemStack {
 		return copy;
 	}
 
-	public boolean m_41782_() { return tag != null; }
-	public CompoundTag m_41783_() { return tag; }
-	public void m_41751_(CompoundTag tag) { this.tag = tag; }
-
 	public CompoundTag m_41784_() {
 		if (tag == null)
 			tag = new CompoundTag();
 		return tag;
 	}
-
 
 	public boolean m_204117_(TagKey<Item> tagKey) {
 		ResourceLocation id = m_41619_() || ForgeRegistries.ITEMS == null ? null : ForgeRegistries.ITEMS.getKey(item);
@@ -72,7 +65,6 @@ public final class ItemStack {
 			out.m_128365_("tag", tag.m_6426_());
 		return out;
 	}
-
 
 	public static ItemStack m_41712_(CompoundTag in) {
 		ResourceLocation id = ResourceLocation.m_135820_(in.m_128461_("id"));

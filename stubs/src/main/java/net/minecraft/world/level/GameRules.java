@@ -3,12 +3,10 @@ package net.minecraft.world.level;
 // each GameRules object holds its own values, made from the defaults on first use.
 
 import java.util.ArrayList;
-import java.util.Collections;
 import java.util.HashMap;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.function.Function;
-import net.minecraft.server.MinecraftServer;
 
 public class GameRules {
 	private static final Map<String, GameRules.Key<?>> KEYS = new LinkedHashMap<>();
@@ -24,9 +22,6 @@ public class GameRules {
 		TYPES.put(key, type);
 		return key;
 	}
-
-	/** Every registered rule by name (for /gamerule). */
-	public static Map<String, GameRules.Key<?>> keys() { return Collections.unmodifiableMap(KEYS); }
 
 	@SuppressWarnings({"unchecked", "rawtypes"})
 	public synchronized <T extends GameRules.Value<T>> T m_46170_(GameRules.Key<T> key) {
@@ -59,7 +54,6 @@ public class GameRules {
 		}
 
 		public String m_46328_() { return id; }
-		public GameRules.Category m_46332_() { return category; }
 		public String toString() { return id; }
 	}
 
@@ -85,7 +79,6 @@ public class GameRules {
 
 		public static GameRules.Type<GameRules.BooleanValue> m_46250_(boolean defaultValue) { return new Type<>(t -> new BooleanValue(defaultValue)); }
 		public boolean m_46223_() { return value; }
-		public void m_46246_(boolean value, MinecraftServer server) { this.value = value; }
 
 		public boolean m_7377_(String text) {
 			if (!text.equals("true") && !text.equals("false"))
@@ -95,25 +88,5 @@ public class GameRules {
 		}
 
 		public String m_5831_() { return Boolean.toString(value); }
-	}
-
-	public static class IntegerValue extends GameRules.Value<GameRules.IntegerValue> {
-		private int value;
-
-		IntegerValue(int value) { this.value = value; }
-
-		public static GameRules.Type<GameRules.IntegerValue> m_46312_(int defaultValue) { return new Type<>(t -> new IntegerValue(defaultValue)); }
-		public int m_46288_() { return value; }
-
-		public boolean m_7377_(String text) {
-			try {
-				value = Integer.parseInt(text);
-				return true;
-			} catch (NumberFormatException e) {
-				return false;
-			}
-		}
-
-		public String m_5831_() { return Integer.toString(value); }
 	}
 }

@@ -49,9 +49,7 @@ public class Level implements LevelAccessor {
 	public PrimaryLevelData m_6106_() { return levelData; }
 	public GameRules m_46469_() { return levelData.m_5470_(); }
 	public DamageSources m_269111_() { return damageSources; }
-	public long m_46467_() { return levelData.m_6793_(); }
 	public long m_46468_() { return levelData.m_6792_(); }
-	public long m_8044_() { return m_46468_(); }
 	public boolean m_46461_() { return m_46468_() % 24000 < 13000; }
 	public boolean isDay() { return m_46461_(); }
 
@@ -79,8 +77,6 @@ public class Level implements LevelAccessor {
 	}
 
 	public void removeEntity(Entity entity) { entities.remove(entity); }
-	public Entity m_6815_(int id) { return entities.stream().filter(e -> e.m_19879_() == id).findFirst().orElse(null); }
-	public List<? extends Player> m_6907_() { return entities.stream().filter(e -> e instanceof Player).map(e -> (Player) e).toList(); }
 
 	public <T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test) {
 		List<T> found = new ArrayList<>();
@@ -107,8 +103,6 @@ public class Level implements LevelAccessor {
 		blocks.put(pos, state);
 		return true;
 	}
-
-	public boolean m_46597_(BlockPos pos, BlockState state) { return m_7731_(pos, state, 3); }
 
 	public boolean m_46961_(BlockPos pos, boolean drop) {
 		if (m_8055_(pos).m_60795_())

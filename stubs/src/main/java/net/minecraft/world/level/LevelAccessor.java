@@ -20,10 +20,7 @@ public interface LevelAccessor extends BlockGetter {
 	void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz);
 	boolean m_7967_(Entity entity);
 	<T extends Entity> List<T> m_6443_(Class<T> type, AABB box, Predicate<? super T> test);
-	default <T extends Entity> List<T> getEntitiesOfClass(Class<T> type, AABB box, Predicate<? super T> test) { return m_6443_(type, box, test); }
-	default <T extends Entity> List<T> m_45976_(Class<T> type, AABB box) { return m_6443_(type, box, e -> true); }
 	boolean m_7731_(BlockPos pos, BlockState state, int flags);
 	boolean m_46961_(BlockPos pos, boolean drop);
 	void m_5594_(Player player, BlockPos pos, SoundEvent sound, SoundSource source, float volume, float pitch);
-	long m_8044_();
 }

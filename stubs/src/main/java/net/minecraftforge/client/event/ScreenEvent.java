@@ -33,18 +33,6 @@ public abstract class ScreenEvent extends Event {
 			return guiGraphics;
 		}
 
-		public int getMouseX() {
-			return mouseX;
-		}
-
-		public int getMouseY() {
-			return mouseY;
-		}
-
-		public float getPartialTick() {
-			return partialTick;
-		}
-
 		public static class Post extends ScreenEvent.Render {
 			public Post(Screen screen, GuiGraphics guiGraphics, int mouseX, int mouseY, float partialTick) {
 				super(screen, guiGraphics, mouseX, mouseY, partialTick);

@@ -6,7 +6,5 @@ public class Capability<T> {
 
 	Capability(String name) { this.name = name; }
 
-	public String getName() { return name; }
-	public boolean isRegistered() { return RegisterCapabilitiesEvent.REGISTERED.stream().anyMatch(c -> c.getName().equals(name)); }
 	public String toString() { return "Capability[" + name + "]"; }
 }

@@ -1,8 +1,6 @@
 package net.minecraftforge.common.util;
 // Stand-in for Forge 1.20.1: LazyOptional, a value made on first use, or nothing.
 
-import java.util.Optional;
-
 public class LazyOptional<T> {
 	private static final LazyOptional<Void> EMPTY = new LazyOptional<>(null);
 	private final NonNullSupplier<T> supplier;
@@ -29,8 +27,6 @@ public class LazyOptional<T> {
 
 	public boolean isPresent() { return get() != null; }
 	public T orElse(T other) { T v = get(); return v != null ? v : other; }
-	public Optional<T> resolve() { return Optional.ofNullable(get()); }
-	public void invalidate() { valid = false; }
 
 	public void ifPresent(NonNullConsumer<? super T> consumer) {
 		T v = get();

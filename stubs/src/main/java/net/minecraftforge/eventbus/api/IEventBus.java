@@ -7,9 +7,6 @@ public interface IEventBus {
 	/** Registers every @SubscribeEvent method of the object (instance methods) or of the class (static methods). */
 	void register(Object target);
 
-	/** The event type is read from the listener's Consumer<T> type argument when it has one, else from its accept method. */
-	<T extends Event> void addListener(Consumer<T> listener);
-
 	<T extends Event> void addListener(Class<T> eventType, Consumer<T> listener);
 
 	/** Posts the event to every matching handler; returns true when it ends canceled. */

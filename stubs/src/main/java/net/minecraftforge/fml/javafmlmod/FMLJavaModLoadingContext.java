@@ -25,8 +25,4 @@ public class FMLJavaModLoadingContext {
 	public IEventBus getModEventBus() {
 		return modBus;
 	}
-
-	public String getModId() {
-		return modId;
-	}
 }

@@ -78,11 +78,4 @@ public class Screen implements Renderable, GuiEventListener {
 
 	public void m_7861_() {
 	}
-
-	public void m_86600_() {
-	}
-
-	public boolean m_7043_() {
-		return true;
-	}
 }

@@ -68,12 +68,4 @@ public class EntitySelector {
 			throw new CommandSyntaxException("No entity was found");
 		return found.get(0);
 	}
-
-	/** findSinglePlayer */
-	public ServerPlayer m_121163_(CommandSourceStack source) throws CommandSyntaxException {
-		List<ServerPlayer> found = m_121166_(source);
-		if (found.isEmpty())
-			throw new CommandSyntaxException("No player was found");
-		return found.get(0);
-	}
 }

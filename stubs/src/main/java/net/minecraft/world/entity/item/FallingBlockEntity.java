@@ -23,8 +23,6 @@ public class FallingBlockEntity extends Entity {
 		return e;
 	}
 
-	public BlockState m_31980_() { return blockState; }
-
 	public void m_8119_() {
 		if (!m_20068_())
 			m_20256_(m_20184_().m_82520_(0, -0.04, 0));

@@ -71,7 +71,6 @@ public class Inventory implements Container {
 		return n;
 	}
 
-	public void m_6211_() { compartments.forEach(l -> l.replaceAll(s -> ItemStack.f_41583_)); }
 	public void m_6596_() { }
 
 	/** Copies every slot of another inventory (copies of its stacks). */

@@ -47,17 +47,13 @@ public class Player extends LivingEntity {
 
 	public String m_6302_() { return name; }
 	public Component m_7755_() { return Component.m_237113_(name); }
-	public Component m_5446_() { return m_8077_() ? m_7770_() : m_7755_(); }
 	public Inventory m_150109_() { return inventory; }
 	public Abilities m_150110_() { return abilities; }
-	public FoodData m_36324_() { return foodData; }
 	public boolean m_7500_() { return false; }
-	public boolean m_5833_() { return false; }
 	public void m_6885_() { }
 
 	public void m_5661_(Component message, boolean actionBar) { consolegame.Console.print((actionBar ? "[actionbar] " : "[chat] ") + message.getString()); }
 	public void displayClientMessage(Component message, boolean actionBar) { m_5661_(message, actionBar); }
-	public void m_213846_(Component message) { m_5661_(message, false); }
 
 	public void m_6915_() {
 		if (f_36096_ != f_36095_)

@@ -22,21 +22,8 @@ public abstract class AbstractArrow extends Projectile {
 
 	protected AbstractArrow(EntityType<? extends AbstractArrow> type, Level level) { super(type, level); }
 
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, double x, double y, double z, Level level) {
-		this(type, level);
-		m_6034_(x, y, z);
-	}
-
-	protected AbstractArrow(EntityType<? extends AbstractArrow> type, LivingEntity shooter, Level level) {
-		this(type, shooter.m_20185_(), shooter.m_20188_() - 0.1, shooter.m_20189_(), level);
-		m_5602_(shooter);
-	}
-
 	public void m_36781_(double d) { baseDamage = d; }
-	public double m_36789_() { return baseDamage; }
 	public void m_36735_(int k) { knockback = k; }
-	public int m_150123_() { return knockback; }
-	public void m_36762_(boolean crit) { }
 	protected ItemStack m_7941_() { return ItemStack.f_41583_; }
 	protected void m_7761_(LivingEntity target) { }
 

@@ -29,12 +29,6 @@ public class PlayerEvent extends LivingEvent {
 			super(player);
 			this.endConquered = endConquered;
 		}
-
-		public boolean isEndConquered() { return endConquered; }
-	}
-
-	public static class PlayerChangedDimensionEvent extends PlayerEvent {
-		public PlayerChangedDimensionEvent(Player player) { super(player); }
 	}
 
 	/** Posted on the new player made at respawn, with the one it replaces. */

@@ -20,11 +20,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	}
 
 	@Override
-	public T m_6262_() {
-		return f_97732_;
-	}
-
-	@Override
 	protected void m_7856_() {
 		this.f_97735_ = (this.f_96543_ - this.f_97726_) / 2;
 		this.f_97736_ = (this.f_96544_ - this.f_97727_) / 2;
@@ -50,11 +45,6 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 		return super.m_7933_(key, scanCode, modifiers);
 	}
 
-	@Override
-	public final void m_86600_() {
-		m_181908_();
-	}
-
 	protected void m_181908_() {
 	}
 
@@ -62,10 +52,5 @@ public abstract class AbstractContainerScreen<T extends AbstractContainerMenu> e
 	public void m_7379_() {
 		this.f_96541_.f_91074_.m_6915_();
 		super.m_7379_();
-	}
-
-	@Override
-	public boolean m_7043_() {
-		return false;
 	}
 }

@@ -28,8 +28,4 @@ public class CubeListBuilder {
 		cubes.add(new ModelPart.Cube(x - def.grow, y - def.grow, z - def.grow, x + w + def.grow, y + h + def.grow, z + d + def.grow));
 		return this;
 	}
-
-	public CubeListBuilder m_171481_(float x, float y, float z, float w, float h, float d) {
-		return m_171488_(x, y, z, w, h, d, CubeDeformation.f_171458_);
-	}
 }

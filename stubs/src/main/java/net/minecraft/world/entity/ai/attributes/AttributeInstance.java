@@ -1,7 +1,6 @@
 package net.minecraft.world.entity.ai.attributes;
 // Stand-in for Minecraft 1.20.1: AttributeInstance, an entity's base value and modifiers of one attribute.
 
-import java.util.Collection;
 import java.util.LinkedHashMap;
 import java.util.Map;
 import java.util.UUID;
@@ -21,9 +20,6 @@ public class AttributeInstance {
 	public double getBaseValue() { return m_22115_(); }
 	public void m_22100_(double value) { baseValue = value; }
 	public void setBaseValue(double value) { m_22100_(value); }
-	public Collection<AttributeModifier> m_22122_() { return modifiers.values(); }
-	public AttributeModifier m_22111_(UUID id) { return modifiers.get(id); }
-	public boolean m_22109_(AttributeModifier m) { return modifiers.containsKey(m.m_22209_()); }
 
 	public void m_22125_(AttributeModifier m) {
 		if (modifiers.putIfAbsent(m.m_22209_(), m) != null)

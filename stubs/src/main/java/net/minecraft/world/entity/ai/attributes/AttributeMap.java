@@ -13,9 +13,7 @@ public class AttributeMap {
 	}
 
 	public AttributeInstance m_22146_(Attribute a) { return instances.get(a); }
-	public boolean m_22171_(Attribute a) { return instances.containsKey(a); }
 	public double m_22181_(Attribute a) { return instances.get(a).m_22135_(); }
-	public double m_22185_(Attribute a) { return instances.get(a).m_22115_(); }
 	public Collection<AttributeInstance> m_22145_() { return instances.values(); }
 
 	/** Puts a copied instance in (used to keep a player's data over a relog). */

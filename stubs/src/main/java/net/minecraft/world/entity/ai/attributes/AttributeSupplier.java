@@ -10,7 +10,6 @@ public class AttributeSupplier {
 	AttributeSupplier(Map<Attribute, Double> values) { this.values = values; }
 
 	public static AttributeSupplier.Builder m_22244_() { return new Builder(); }
-	public boolean m_22258_(Attribute a) { return values.containsKey(a); }
 
 	public static class Builder {
 		private final Map<Attribute, Double> values = new LinkedHashMap<>();

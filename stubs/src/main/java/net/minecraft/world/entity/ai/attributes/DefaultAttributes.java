@@ -7,5 +7,4 @@ import net.minecraftforge.event.entity.EntityAttributeCreationEvent;
 
 public class DefaultAttributes {
 	public static AttributeSupplier m_22297_(EntityType<?> type) { return EntityAttributeCreationEvent.SUPPLIERS.get(type); }
-	public static boolean m_22301_(EntityType<?> type) { return EntityAttributeCreationEvent.SUPPLIERS.containsKey(type); }
 }

@@ -9,8 +9,6 @@ public class BlockState {
 
 	public BlockState(Block block) { this.block = block; }
 
-	public Block m_60734_() { return block; }
 	public boolean m_60795_() { return block == Blocks.f_50016_; }
-	public boolean m_60713_(Block b) { return block == b; }
 	public String toString() { return block.toString(); }
 }
