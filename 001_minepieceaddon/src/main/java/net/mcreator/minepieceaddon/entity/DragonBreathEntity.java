@@ -2,13 +2,13 @@ package net.mcreator.minepieceaddon.entity;
 
 import net.mcreator.minepieceaddon.init.MinepieceaddonModEntities;
 import net.mcreator.minepieceaddon.procedures.DragonBreathProjectileHitsBlockProcedure;
-import net.minecraft.world.phys.BlockHitResult;
 import net.mcreator.minepieceaddon.procedures.DragonBreathWhileProjectileFlyingTickProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.projectile.AbstractArrow;
 import net.minecraft.world.entity.projectile.ItemSupplier;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.Level;
+import net.minecraft.world.phys.BlockHitResult;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.api.distmarker.OnlyIn;
 import net.minecraftforge.network.PlayMessages;

@@ -1,7 +1,7 @@
 package net.mcreator.minepieceaddon.entity;
 
-import net.mcreator.minepieceaddon.procedures.AILuffySSGProcedure;
 import net.mcreator.minepieceaddon.init.MinepieceaddonModEntities;
+import net.mcreator.minepieceaddon.procedures.AILuffySSGProcedure;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.Mob;

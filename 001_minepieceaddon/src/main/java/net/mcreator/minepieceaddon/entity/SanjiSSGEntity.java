@@ -1,10 +1,5 @@
 package net.mcreator.minepieceaddon.entity;
 
-import software.bernie.geckolib.animatable.GeoEntity;
-import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
-import software.bernie.geckolib.core.animation.AnimatableManager;
-import software.bernie.geckolib.util.GeckoLibUtil;
-
 import net.mcreator.minepieceaddon.init.MinepieceaddonModEntities;
 import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
@@ -16,6 +11,11 @@ import net.minecraft.world.entity.ai.goal.target.HurtByTargetGoal;
 import net.minecraft.world.entity.monster.Monster;
 import net.minecraft.world.level.Level;
 import net.minecraftforge.network.PlayMessages;
+
+import software.bernie.geckolib.animatable.GeoEntity;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+import software.bernie.geckolib.util.GeckoLibUtil;
 
 public class SanjiSSGEntity extends Monster implements GeoEntity {
 	private final AnimatableInstanceCache cache = GeckoLibUtil.createInstanceCache(this);
@@ -41,10 +41,6 @@ public class SanjiSSGEntity extends Monster implements GeoEntity {
 			}
 		});
 		this.f_21346_.m_25352_(2, new HurtByTargetGoal(this));
-	}
-
-	public void setTexture(String texture) {
-		this.texture = texture;
 	}
 
 	public String getTexture() {

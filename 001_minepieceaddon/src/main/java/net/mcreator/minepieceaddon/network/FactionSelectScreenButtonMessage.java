@@ -1,5 +1,8 @@
 package net.mcreator.minepieceaddon.network;
 
+import java.util.HashMap;
+import java.util.function.Supplier;
+
 import net.mcreator.minepieceaddon.MinepieceaddonMod;
 import net.mcreator.minepieceaddon.procedures.MarineSelectProcedure;
 import net.mcreator.minepieceaddon.procedures.PirateSelectProcedure;
@@ -13,9 +16,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-
-import java.util.HashMap;
-import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class FactionSelectScreenButtonMessage {

@@ -1,5 +1,7 @@
 package net.mcreator.minepieceaddon.network;
 
+import java.util.function.Supplier;
+
 import net.mcreator.minepieceaddon.MinepieceaddonMod;
 import net.minecraft.client.Minecraft;
 import net.minecraft.core.Direction;
@@ -24,8 +26,6 @@ import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
 import net.minecraftforge.network.PacketDistributor;
-
-import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class MinepieceaddonModVariables {

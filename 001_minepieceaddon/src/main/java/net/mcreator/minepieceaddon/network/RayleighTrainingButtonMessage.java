@@ -1,5 +1,8 @@
 package net.mcreator.minepieceaddon.network;
 
+import java.util.HashMap;
+import java.util.function.Supplier;
+
 import net.mcreator.minepieceaddon.MinepieceaddonMod;
 import net.mcreator.minepieceaddon.procedures.ArmamentTrainingGuiProcedure;
 import net.mcreator.minepieceaddon.procedures.ObservationTrainingGuiProcedure;
@@ -12,9 +15,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-
-import java.util.HashMap;
-import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RayleighTrainingButtonMessage {

@@ -1,7 +1,7 @@
 package net.mcreator.minepieceaddon.potion;
 
-import net.mcreator.minepieceaddon.procedures.RikiRikiMovesetProcedure;
 import net.mcreator.minepieceaddon.procedures.RikiRikiMovesetFinishProcedure;
+import net.mcreator.minepieceaddon.procedures.RikiRikiMovesetProcedure;
 import net.mcreator.minepieceaddon.procedures.SavePlayerSkillGlobalProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;

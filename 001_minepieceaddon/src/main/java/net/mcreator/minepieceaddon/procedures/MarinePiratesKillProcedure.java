@@ -11,7 +11,8 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Counts a Marine's kills: every death whose killer is in the Marine faction adds 1 to the killer's
- * MarinePiratesKill (read by KillCountPiratesMarine, MarinesPowerGet and ReturnMarineFames).
+ * MarinePiratesKill (read by KillCountPiratesMarine, MarinesPowerGet, ReturnMarineFames and
+ * TextGetTechniqueID).
  */
 @Mod.EventBusSubscriber
 public class MarinePiratesKillProcedure {

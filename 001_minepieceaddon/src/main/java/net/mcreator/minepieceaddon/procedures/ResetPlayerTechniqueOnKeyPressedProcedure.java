@@ -19,6 +19,12 @@ public class ResetPlayerTechniqueOnKeyPressedProcedure {
 			boolean _setval = false;
 			entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PlayerLogicGlobal = _setval;
+				capability.syncPlayerVariables(entity);
+			});
+		}
+		{
+			boolean _setval = false;
+			entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.FightningStyle = _setval;
 				capability.syncPlayerVariables(entity);
 			});

@@ -1,12 +1,12 @@
 package net.mcreator.minepieceaddon.procedures;
 
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
 import net.mcreator.minepieceaddon.network.MinepieceaddonModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
 
 public class SetCharlotteProcedure {
 	public static void execute(CommandContext<CommandSourceStack> arguments) {

@@ -1,15 +1,14 @@
 package net.mcreator.minepieceaddon.procedures;
 
-import net.mcreator.minepiece.network.MinepieceModVariables;
-import net.minecraft.world.level.Level;
-
 import com.mojang.brigadier.arguments.DoubleArgumentType;
+import com.mojang.brigadier.context.CommandContext;
+import com.mojang.brigadier.exceptions.CommandSyntaxException;
+
+import net.mcreator.minepiece.network.MinepieceModVariables;
 import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.world.entity.Entity;
-
-import com.mojang.brigadier.context.CommandContext;
-import com.mojang.brigadier.exceptions.CommandSyntaxException;
+import net.minecraft.world.level.Level;
 
 public class SetTechniqueCDMProcedure {
 	public static void execute(Level world, CommandContext<CommandSourceStack> arguments) {

@@ -1,5 +1,7 @@
 package net.mcreator.minepieceaddon.network;
 
+import java.util.function.Supplier;
+
 import net.mcreator.minepieceaddon.MinepieceaddonMod;
 import net.mcreator.minepieceaddon.procedures.RaceSkillOnKeyPressedProcedure;
 import net.minecraft.network.FriendlyByteBuf;
@@ -9,8 +11,6 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.event.lifecycle.FMLCommonSetupEvent;
 import net.minecraftforge.network.NetworkEvent;
-
-import java.util.function.Supplier;
 
 @Mod.EventBusSubscriber(bus = Mod.EventBusSubscriber.Bus.MOD)
 public class RaceSkillMessage {
