@@ -5,6 +5,7 @@ import java.lang.reflect.*;
 import java.nio.charset.StandardCharsets;
 import java.util.*;
 import java.util.stream.Collectors;
+import net.mcreator.minepiece.network.MinepieceModVariables;
 import net.minecraft.client.KeyMapping;
 import net.minecraft.client.Minecraft;
 import net.minecraft.server.MinecraftServer;
@@ -14,9 +15,7 @@ import net.minecraft.world.entity.EquipmentSlot;
 import net.minecraft.world.entity.ai.attributes.Attribute;
 import net.minecraft.world.entity.ai.attributes.AttributeInstance;
 import net.minecraft.world.item.ItemStack;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.common.capabilities.Capability;
-import net.minecraftforge.event.RegisterCommandsEvent;
 import net.minecraftforge.registries.ForgeRegistries;
 
 // The console game: plays Minecraft's part with one integrated server, one client and one player ("Dev"), and reads
@@ -39,7 +38,6 @@ public class ConsoleGame {
 		Minecraft.m_91087_().f_91080_ = null;
 		net.minecraft.client.renderer.ClientFrame.PARTICLES.clear();
 		MinecraftServer server = new MinecraftServer();
-		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(server.getCommands().m_82094_()));
 		ServerPlayer player = server.login("Dev");
 		Minecraft.m_91087_().join(player);
 		return new ConsoleGame(server, player);
@@ -90,6 +88,7 @@ public class ConsoleGame {
 			case "press" -> press(w[1]);
 			case "sneak" -> { player.m_20260_(w[1].equals("on")); Minecraft.m_91087_().f_91074_.m_20260_(player.m_6144_()); }
 			case "state" -> state();
+			case "basevar" -> baseVar(w[1], w.length > 2 ? line.split("\\s+", 3)[2] : "");
 			case "sprint" -> player.m_6858_(w[1].equals("on")); // sprint on|off
 			case "walk" -> player.m_6034_(player.m_20185_() + Double.parseDouble(w[1]), player.m_20186_(), player.m_20189_() + Double.parseDouble(w[2])); // walk dx dz
 			case "spawn" -> { net.minecraft.world.entity.EntityType<?> t = ForgeRegistries.ENTITY_TYPES.getValue(new net.minecraft.resources.ResourceLocation(w[1])); net.minecraft.world.entity.Entity e = t == null ? null : t.m_20615_(player.m_9236_());
@@ -140,6 +139,28 @@ public class ConsoleGame {
 			net.minecraftforge.network.simple.SimpleChannel.HELD = null;
 		}
 		sent.forEach(Runnable::run); // the server handles what the client sent, after the client's own tick
+	}
+
+	/** Sets a base-mod player variable (a double, boolean or string field) that only the base mod's own progression writes,
+	 * and syncs it to the client; an unknown name changes nothing. */
+	public void baseVar(String name, String value) {
+		MinepieceModVariables.PlayerVariables vars = player.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
+		try {
+			Field f = vars.getClass().getField(name);
+			if (f.getType() == double.class)
+				f.setDouble(vars, Double.parseDouble(value));
+			else if (f.getType() == boolean.class)
+				f.setBoolean(vars, Boolean.parseBoolean(value));
+			else if (f.getType() == String.class)
+				f.set(vars, value);
+			else
+				throw new NoSuchFieldException(name);
+		} catch (NoSuchFieldException | IllegalAccessException e) {
+			Console.print("[basevar] no base-mod player variable " + name + " (a double, boolean or string)");
+			return;
+		}
+		vars.syncPlayerVariables(player);
+		Console.print("[basevar] " + name + " = " + value);
 	}
 
 	/** Prints the player's state: each mod's capability variables, effects, attributes, persistent data and items. */

@@ -116,12 +116,14 @@ public class ClientDrawTest {
 	}
 
 	@Test
-	public void haHaHaParticleIsShownWhereNsSpawnsItAndDies() throws Exception {
+	public void haHaHaParticleIsShownWhereNsOrParticleSpawnsItAndDies() throws Exception {
 		ConsoleGame game = ConsoleGame.start();
 		NsProcedure.execute(game.player().m_9236_(), 10, 5, 10);
 		List<String> lines = frame(game);
 		assertTrue(lines.stream().anyMatch(l -> l.startsWith("[frame] particle HaHaHaParticle") && l.contains(" x64,")), lines.toString()); // two bursts of 32
 		game.tick(8);
 		assertEquals(0, count(frame(game), "HaHaHaParticle"), "lifetime 7 ticks");
+		game.run("/particle minepieceaddon:ha_ha_ha 1 2 3");
+		assertEquals(1, count(frame(game), "particle HaHaHaParticle PARTICLE_SHEET_OPAQUE x1, first HaHaHaParticle at 1.0,2.0,3.0"), "the game's /particle");
 	}
 }

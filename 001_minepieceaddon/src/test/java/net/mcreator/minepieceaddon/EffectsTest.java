@@ -98,6 +98,25 @@ public class EffectsTest {
 		assertEquals(reach, attr(g, ForgeMod.ENTITY_REACH.get()));
 	}
 
+	// Issue 15: played from the console, base energy 600 fills haki to 540 in 4500 ticks; the armament haki effect then
+	// stays on while it drains 0.2 a tick against the 0.12 fill, and ends once haki reaches its floor of 500.
+	@Test
+	public void job2HakiOf002DrainsFilledHakiDownToItsFloor() throws Exception {
+		ConsoleGame g = ConsoleGame.start();
+		g.run("basevar PlayerEnergyMAX 600");
+		g.tick(4500);
+		assertEquals(540, vars(g).PlayerHaki, 1e-6);
+		g.run("/effect give Dev minepieceaddon:armament_haki_effect 100 0");
+		g.tick(100);
+		assertTrue(has(g.player(), MinepieceaddonModMobEffects.ARMAMENT_HAKI_EFFECT));
+		assertEquals(532, vars(g).PlayerHaki, 1e-6);
+		int ticks = 0;
+		for (; has(g.player(), MinepieceaddonModMobEffects.ARMAMENT_HAKI_EFFECT) && ticks < 1000; ticks++)
+			g.tick(1);
+		assertEquals(400, ticks, 2);
+		assertEquals(500, vars(g).PlayerHaki, 0.2);
+	}
+
 	@Test
 	public void job3PigPigBruteFormFromTheAwakeningKey() throws Exception {
 		ConsoleGame g = ConsoleGame.start();

@@ -59,7 +59,7 @@ public class TechniquesTest {
 		assertEquals(3, use(game, 2), "4905 is below the first band: base strike");
 		game.run("/settechnique Dev 50");
 		assertEquals(6, use(game, 2), "5005 is Gear 5's Hawk");
-		game.player().getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(v -> v.UseDevilAbilities = true);
+		game.run("basevar UseDevilAbilities true");
 		assertEquals(3, use(game, 2), "with UseDevilAbilities 5005 runs the base strike");
 	}
 

@@ -21,6 +21,7 @@ public class Commands {
 		GameRuleCommand.register(dispatcher);
 		GiveCommand.register(dispatcher);
 		KillCommand.register(dispatcher);
+		ParticleCommand.register(dispatcher);
 		TimeCommand.register(dispatcher);
 		MinecraftForge.EVENT_BUS.post(new RegisterCommandsEvent(dispatcher));
 	}
