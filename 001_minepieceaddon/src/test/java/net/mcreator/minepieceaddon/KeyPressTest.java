@@ -152,7 +152,9 @@ public class KeyPressTest {
 	@Test
 	public void resetTechniqueKeyRestoresTheOwnTechnique() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
-		run(g, "/settechnique Dev 7", "hold minepieceaddon:riki_riki_no_mi", "eat", "press change_devil_fruit_2");
+		run(g, "/settechnique Dev 7", "press reset_player_technique");
+		assertEquals(7, base(g.player()).PlayerSkill1, "no moveset on: the own technique stays");
+		run(g, "hold minepieceaddon:riki_riki_no_mi", "eat", "press change_devil_fruit_2");
 		assertTrue(addon(g.player()).PlayerLogicGlobal);
 		run(g, "press reset_player_technique");
 		assertEquals(7, base(g.player()).PlayerSkill1);
@@ -175,8 +177,10 @@ public class KeyPressTest {
 	@Test
 	public void raceAwakeningKeyCyclesLunarianStanceAndStartsTheAwakening() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
-		run(g, "/mpasetstat Dev Race Lunarian", "/kill", "respawn");
+		for (int i = 0; i < 3000 && !addon(g.player()).PlayerRace.equals("Lunarian"); i++)
+			run(g, "/mpasetstat Dev Race None", "logout", "login"); // each login rolls again: 1% Lunarian
 		double armor = g.player().m_21051_(Attributes.f_22284_).m_22115_();
+		assertEquals(12, armor, "login gives a Lunarian its armour");
 		assertTrue(run(g, "press race_awakening_key").contains("[chat] Lunarian: Attack"));
 		assertEquals(armor - 12, g.player().m_21051_(Attributes.f_22284_).m_22115_());
 		run(g, "press race_awakening_key", "press race_awakening_key");

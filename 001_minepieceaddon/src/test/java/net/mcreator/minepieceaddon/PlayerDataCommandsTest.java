@@ -106,6 +106,14 @@ public class PlayerDataCommandsTest {
 		game.run("/mpasetstat Dev Trait Strong");
 		assertEquals("Fishman", addon(game.player()).PlayerRace);
 		assertEquals("Strong", addon(game.player()).PlayerTrait);
+		game.run("/mpasetstat Nobody Race Mink");
+		assertEquals("Fishman", addon(game.player()).PlayerRace, "an unknown name changes nobody");
+		Entity dev = game.player();
+		game.run("login Luffy");
+		String race = addon(game.player()).PlayerRace;
+		game.run("/mpasetstat Dev Race Giant");
+		assertEquals("Giant", addon(dev).PlayerRace, "the named player changes");
+		assertEquals(race, addon(game.player()).PlayerRace, "not the one who typed it");
 	}
 
 	@Test

@@ -64,6 +64,11 @@ public class PlayerLifeTest {
 		game.run("login");
 		assertEquals(race, vars(game).PlayerRace);
 		assertFalse(Console.HISTORY.subList(from, Console.HISTORY.size()).stream().anyMatch(l -> l.startsWith("[chat] Your Race")));
+		// respawn gives a Celestial Dragon the +10 max health that login gives
+		game.run("/mpasetstat Dev Trait Traitless");
+		game.run("/setgodknight Self");
+		game.run("respawn");
+		assertEquals(30, attr(game.player(), Attributes.f_22276_));
 		// respawn applies Giant + Healty again
 		game.run("/mpasetstat Dev Race Giant");
 		game.run("/mpasetstat Dev Trait Healty");

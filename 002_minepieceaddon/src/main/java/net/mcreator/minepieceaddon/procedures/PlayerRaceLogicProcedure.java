@@ -61,10 +61,13 @@ public class PlayerRaceLogicProcedure {
 							.ifPresent(capability -> {
 								MinepieceaddonModVariables.PlayerVariables playerVariables = (MinepieceaddonModVariables.PlayerVariables) capability;
 								playerVariables.PlayerRace = race;
+								playerVariables.LunarianMode = "Defense";
 								playerVariables.syncPlayerVariables(entity);
 							});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your Race: Lunarian"), false);
+					((LivingEntity) entity).m_21051_(Attributes.f_22284_)
+							.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 12);
 				} else if (Math.random() < 0.025) {
 					String race = "Giant";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)

@@ -36,8 +36,7 @@ public class PlayerRaceRespawnProcedure {
 		// single string, so at most one branch matches. "None" and "Skypiean" match none.
 		if (entity == null)
 			return;
-		// Lunarian gets a bonus only here, not at login. Its LunarianMode is set back to "Defense"
-		// on every respawn.
+		// Lunarian's LunarianMode is set back to "Defense" on every respawn.
 		if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Lunarian")) {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
@@ -78,10 +77,11 @@ public class PlayerRaceRespawnProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22281_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22281_).m_22115_() + 1);
 		}
-		// Celestial Dragon gets the same reach, step and f_22283_ amounts as at login, without the
-		// +10 to f_22276_.
+		// Celestial Dragon gets the same f_22276_, reach, step and f_22283_ amounts as at login.
 		if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 				.orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Celestial Dragon")) {
+			((LivingEntity) entity).m_21051_(Attributes.f_22276_)
+					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22276_).m_22115_() + 10);
 			((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22100_(
 					((LivingEntity) entity).m_21051_(ForgeMod.ENTITY_REACH.get()).m_22115_() + 1);
 			((LivingEntity) entity).m_21051_(ForgeMod.STEP_HEIGHT_ADDITION.get()).m_22100_(
