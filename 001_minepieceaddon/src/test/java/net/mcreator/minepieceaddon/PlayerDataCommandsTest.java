@@ -61,7 +61,7 @@ public class PlayerDataCommandsTest {
 	public void setFamilyStoresEachFamilyAndTheHudShowsIt() throws Exception {
 		ConsoleGame game = ConsoleGame.start();
 		Map<String, String> families = Map.of("MonkeyD", "Monkey D.", "GolD", "Gol D.", "Figarland", "Figarland", "Kozuki", "Kozuki", "Donquixote", "Donquixote",
-				"MarsallD", "Marshall D.", "Newgate", "Newgate", "Charlotte", "Charlotte");
+				"MarshallD", "Marshall D.", "Newgate", "Newgate", "Charlotte", "Charlotte");
 		families.forEach((literal, family) -> {
 			game.run("/setfamily Dev " + literal);
 			assertEquals(family, addon(game.player()).Family, literal);

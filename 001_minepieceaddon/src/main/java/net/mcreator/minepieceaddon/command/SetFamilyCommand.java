@@ -123,7 +123,7 @@ public class SetFamilyCommand {
 								SetDonquixoteProcedure.execute(_cc);
 							}
 							return 0;
-						})).then(Commands.m_82127_("MarsallD").executes(arguments -> {
+						})).then(Commands.m_82127_("MarshallD").executes(arguments -> {
 							Level world = arguments.getSource().getUnsidedLevel();
 							double x = arguments.getSource().m_81371_().m_7096_();
 							double y = arguments.getSource().m_81371_().m_7098_();

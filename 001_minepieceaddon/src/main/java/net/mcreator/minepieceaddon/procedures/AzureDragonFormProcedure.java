@@ -46,7 +46,8 @@ public class AzureDragonFormProcedure {
 	 * effect is checked on its own, so several active effects stack several overlays.
 	 */
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		// The overlays draw through the render event, so a call with no event draws nothing.
+		if (entity == null || event == null)
 			return;
 		RenderLivingEvent renderLivingEvent = (RenderLivingEvent) event;
 		Minecraft mc = Minecraft.m_91087_();

@@ -13,7 +13,6 @@ import net.minecraft.world.entity.item.FallingBlockEntity;
 import net.minecraft.world.level.GameRules;
 import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.level.block.Blocks;
 import net.minecraftforge.registries.ForgeRegistries;
 
 public class DragonBreathProjectileHitsBlockProcedure {
@@ -35,7 +34,7 @@ public class DragonBreathProjectileHitsBlockProcedure {
 			if (Math.random() < 0.6) {
 				if (!world.m_8055_(new BlockPos((int) x, (int) y, (int) z)).m_60795_()) {
 					if (world instanceof ServerLevel _level) {
-						FallingBlockEntity.m_201971_(_level, new BlockPos((int) x, (int) y, (int) z), Blocks.f_50016_.m_49966_());
+						FallingBlockEntity.m_201971_(_level, new BlockPos((int) x, (int) y, (int) z), world.m_8055_(new BlockPos((int) x, (int) y, (int) z)));
 					}
 				}
 			}

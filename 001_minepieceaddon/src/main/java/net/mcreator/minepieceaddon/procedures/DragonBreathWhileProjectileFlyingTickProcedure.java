@@ -33,6 +33,8 @@ public class DragonBreathWhileProjectileFlyingTickProcedure {
 				entity.getPersistentData().m_128347_("Damage", _setval);
 			}
 			DamageFixProcedure.execute(entity);
+			// The projectile keeps the fixed Damage, which every hit step copies back to the owner.
+			projectile.getPersistentData().m_128347_("Damage", entity.getPersistentData().m_128459_("Damage"));
 			projectile.getPersistentData().m_128347_("bullet_power", 30 * (1 + projectile.getPersistentData().m_128459_("cnt6") * 0.1));
 		}
 		// The owner's skill and cooldown are swapped for the launch snapshot during the hits.

@@ -31,6 +31,8 @@ public class GalleonLariatWhileProjectileFlyingTickProcedure {
 				immediatesourceentity.getPersistentData().m_128347_("Damage", galleonLariatDmg);
 				entity.getPersistentData().m_128347_("Damage", galleonLariatDmg);
 				DamageFixProcedure.execute(entity);
+				// The projectile keeps the fixed Damage, which every hit step copies back to the shooter.
+				immediatesourceentity.getPersistentData().m_128347_("Damage", entity.getPersistentData().m_128459_("Damage"));
 				immediatesourceentity.getPersistentData().m_128347_("bullet_power", galleonLariatDmg);
 			}
 			// RangeAttackProcedure reads these from the shooter, so they are swapped in here and

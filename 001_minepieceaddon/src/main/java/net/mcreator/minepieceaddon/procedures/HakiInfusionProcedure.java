@@ -13,7 +13,7 @@ import net.minecraftforge.fml.common.Mod;
 
 /**
  * Each tick this writes slash color tags onto the stack returned by m_21205_, so whatever item is
- * held at that moment picks them up.
+ * held at that moment picks them up. An empty hand, the shared empty stack, gets none.
  */
 @Mod.EventBusSubscriber
 public class HakiInfusionProcedure {
@@ -33,7 +33,7 @@ public class HakiInfusionProcedure {
 	}
 
 	private static void execute(@Nullable Event event, Entity entity) {
-		if (entity == null)
+		if (entity == null || (entity instanceof LivingEntity _living && _living.m_21205_().m_41619_()))
 			return;
 		// The effects are tested in this order and the first one present wins, so ARMAMENT_HAKI
 		// outranks ADVANCED_HAKI, which outranks CONQUEROR_HAKI. The yellow and red branches never

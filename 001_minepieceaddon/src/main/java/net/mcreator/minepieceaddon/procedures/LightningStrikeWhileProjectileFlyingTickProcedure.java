@@ -35,6 +35,8 @@ public class LightningStrikeWhileProjectileFlyingTickProcedure {
 			}
 			// The shooter's Damage is set before DamageFixProcedure receives the shooter.
 			DamageFixProcedure.execute(entity);
+			// The projectile keeps the fixed Damage, which every hit step copies back to the shooter.
+			immediatesourceentity.getPersistentData().m_128347_("Damage", entity.getPersistentData().m_128459_("Damage"));
 			{
 				double dataValue = damage;
 				immediatesourceentity.getPersistentData().m_128347_("bullet_power", dataValue);
