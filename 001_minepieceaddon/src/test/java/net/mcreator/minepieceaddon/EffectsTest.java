@@ -37,6 +37,10 @@ public class EffectsTest {
 		return g.player().m_21051_(a).m_22115_();
 	}
 
+	private static double value(ConsoleGame g, Attribute a) {
+		return g.player().m_21051_(a).m_22135_();
+	}
+
 	private static boolean has(LivingEntity e, RegistryObject<MobEffect> effect) {
 		return e.m_21023_(effect.get());
 	}
@@ -96,6 +100,12 @@ public class EffectsTest {
 		assertEquals(10, attr(g, Attributes.f_22284_), 1e-9);
 		assertEquals(dmg, attr(g, Attributes.f_22281_));
 		assertEquals(reach, attr(g, ForgeMod.ENTITY_REACH.get()));
+		int mark = Console.HISTORY.size();
+		g.run("spawn minepiece:kaidou 0 3");
+		g.run("/effect give @e[type=minepiece:kaidou] minepieceaddon:advanced_armament_haki_effect 1");
+		g.run("/effect give @e[type=minepiece:kaidou] minepieceaddon:conqueror_armament_haki_effect 1");
+		g.tick(21);
+		assertTrue(Console.HISTORY.subList(mark, Console.HISTORY.size()).stream().noneMatch(l -> l.contains("error")), "a mob takes and ends them");
 	}
 
 	// Issue 15: played from the console, base energy 600 fills haki to 540 in 4500 ticks; the armament haki effect then
@@ -258,10 +268,10 @@ public class EffectsTest {
 		ConsoleGame g = ConsoleGame.start();
 		g.run("/mpasetstat Dev Race Mink");
 		g.run("/advancement grant Dev only minepieceaddon:race_next_level");
-		double speed = attr(g, Attributes.f_22279_);
+		double speed = value(g, Attributes.f_22279_);
 		g.run("sprint on");
 		g.run("press race_skill");
-		assertEquals(speed + 0.2, attr(g, Attributes.f_22279_), 1e-9);
+		assertEquals(speed + 0.2, value(g, Attributes.f_22279_), 1e-9);
 		assertTrue(has(g.player(), MinepieceaddonModMobEffects.COOLDOWN));
 		g.player().m_9236_().events.clear();
 		g.tick(1);
@@ -270,25 +280,35 @@ public class EffectsTest {
 		g.run("press race_skill");
 		assertTrue(Console.HISTORY.subList(chat, Console.HISTORY.size()).contains("[chat] Cooldown!"));
 		g.tick(1198);
-		assertEquals(speed + 0.2, attr(g, Attributes.f_22279_), 1e-9);
+		assertEquals(speed + 0.2, value(g, Attributes.f_22279_), 1e-9);
 		g.tick(1);
-		assertEquals(speed, attr(g, Attributes.f_22279_), 1e-9);
+		assertEquals(speed, value(g, Attributes.f_22279_), 1e-9);
+		g.tick(3700);
+		g.run("press race_skill");
+		assertEquals(speed + 0.2, value(g, Attributes.f_22279_), 1e-9);
+		g.run("logout");
+		g.run("login");
+		assertEquals(speed, value(g, Attributes.f_22279_), 1e-9, "the boost is not saved over a logout");
 	}
 
 	@Test
 	public void job9RaceAwakeningBoostEndsByQueuedWork() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		g.run("/mpasetstat Dev Race Fishman");
-		double armor = attr(g, Attributes.f_22284_);
+		double armor = value(g, Attributes.f_22284_);
 		g.run("/effect give Dev minepieceaddon:race_awakening_ability 100 2");
-		assertEquals(armor + 40, attr(g, Attributes.f_22284_));
+		assertEquals(30, value(g, Attributes.f_22284_), "+40, armour capped at 30");
 		assertTrue(has(g.player(), MinepieceaddonModMobEffects.COOLDOWN_AWAKENING));
 		g.player().m_9236_().events.clear();
 		g.tick(1);
 		assertTrue(g.player().m_9236_().events.stream().anyMatch(l -> l.startsWith("[particle] minecraft:bubble")));
 		g.tick(1199);
-		assertEquals(armor, attr(g, Attributes.f_22284_));
+		assertEquals(armor, value(g, Attributes.f_22284_));
 		assertFalse(has(g.player(), MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY), "removed by queued work before its 2000 ticks");
+		g.run("/effect give Dev minepieceaddon:race_awakening_ability 100 2");
+		g.run("logout");
+		g.run("login");
+		assertEquals(armor, value(g, Attributes.f_22284_), "the boost is not saved over a logout");
 	}
 
 	@Test

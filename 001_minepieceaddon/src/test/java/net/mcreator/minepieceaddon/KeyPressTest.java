@@ -188,6 +188,8 @@ public class KeyPressTest {
 		assertEquals(armor, g.player().m_21051_(Attributes.f_22284_).m_22115_(), "a full cycle restores the armour");
 		run(g, "/mpasetstat Dev Race Fishman", "/advancement grant Dev only minepieceaddon:race_awakening", "press race_awakening_key");
 		assertEquals(2, g.player().m_21124_(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get()).m_19564_(), "Fishman: amplifier 2");
+		run(g, "logout", "login", "tick 1200");
+		assertFalse(has(g, MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY), "the awakening ends after a logout too");
 	}
 
 	@Test

@@ -174,11 +174,10 @@ public class PlayerDataCommandsTest {
 	public void operatorCommandsNeedLevelFourOthersDoNot() throws Exception {
 		ConsoleGame game = ConsoleGame.start();
 		game.run("spawn minepiece:kaidou");
-		for (String line : List.of("/setfamily Dev Kozuki", "/setgodknight Self", "/setgodknight Player Dev", "/setmobfruit @e[type=minepiece:kaidou,limit=1] Gomu"))
+		for (String line : List.of("/setfamily Dev Kozuki", "/setgodknight Self", "/setgodknight Player Dev", "/setmobfruit @e[type=minepiece:kaidou,limit=1] Gomu",
+				"/mpasetstat Dev Race Giant"))
 			assertTrue(asLevel(game, 3, line).get(0).contains("Unknown or incomplete command"), line);
 		assertEquals("", addon(game.player()).Family);
 		assertEquals(4, asLevel(game, 0, "/gettechnique").size());
-		asLevel(game, 0, "/mpasetstat Dev Race Giant");
-		assertEquals("Giant", addon(game.player()).PlayerRace);
 	}
 }

@@ -153,7 +153,7 @@ public class PlayerLifeTest {
 	public void hakiHitsCostHakiYonkosRiseYonkoBuffAndEnma() throws Exception {
 		ConsoleGame game = human();
 		game.run("/advancement grant Dev only minepieceaddon:armament_haki");
-		game.tick(260); // haki regenerates 0.02 a tick up to 5
+		game.tick(310); // haki regenerates 0.02 a tick past the hit's cost of 6
 		game.run("press armament_haki_key");
 		assertTrue(game.player().m_21023_(MinepieceaddonModMobEffects.ARMAMENT_HAKI_EFFECT.get()));
 		double haki = vars(game).PlayerHaki;
@@ -201,6 +201,9 @@ public class PlayerLifeTest {
 		LivingEntity shanks = mob(game, "minepiece:shanks_four_emperors");
 		assertEquals(200, shanks.m_21223_());
 		assertEquals(20, attr(shanks, Attributes.f_22281_));
+		shanks.m_9236_().removeEntity(shanks);
+		shanks.m_9236_().m_7967_(shanks); // loaded again with its chunk
+		assertEquals(200, shanks.m_21233_());
 		assertEquals(100, before.m_21233_());
 		assertEquals(10, attr(before, Attributes.f_22281_));
 		game.run("respawn"); // a player joining is not a mob

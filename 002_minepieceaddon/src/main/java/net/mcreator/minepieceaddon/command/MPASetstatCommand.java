@@ -22,7 +22,7 @@ public class MPASetstatCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("mpasetstat")
+				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("mpasetstat").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_())
 								.then(Commands.m_82127_("Race")
 										.then(Commands.m_82129_("race", StringArgumentType.word()).executes(arguments -> {

@@ -3,15 +3,16 @@ package net.mcreator.minepieceaddon.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeMod;
 
 /**
- * The entity must be a LivingEntity for these casts. For example, 10 becomes 12 through the 1.2
- * factor, and the expiry procedure divides it back to 10.
+ * Only a player is changed, as other entities may lack the reach attributes. For example, 10
+ * becomes 12 through the 1.2 factor, and the expiry procedure divides it back to 10.
  */
 public class AdvancedArmamentHakiEffectStartedProcedure {
 	public static void execute(Entity entity) {
-		if (entity == null)
+		if (!(entity instanceof Player))
 			return;
 		((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 				.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() * 1.2);

@@ -3,6 +3,7 @@ package net.mcreator.minepieceaddon.procedures;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
+import net.minecraft.world.entity.player.Player;
 import net.minecraftforge.common.ForgeMod;
 
 public class ConquerorArmamentHakiEffectStartedProcedure {
@@ -10,10 +11,10 @@ public class ConquerorArmamentHakiEffectStartedProcedure {
     /**
      * Every call builds on the current values, so repeated runs stack: a value of 8 becomes 10
      * after one call and 12.5 after two. Totals stay stable only if this runs once per effect
-     * start.
+     * start. Only a player is changed, as the expiry procedure reverses only a player's values.
      */
     public static void execute(Entity entity) {
-        if (entity == null)
+        if (!(entity instanceof Player))
             return;
         ((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() * 1.25);
         ((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22285_).m_22115_() + 6);

@@ -35,10 +35,9 @@ public class HakiAttackLogicProcedure {
         // Only a Player holding at least one of the three armament haki effects pays the cost.
         if (sourceentity instanceof Player && ((sourceentity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MinepieceaddonModMobEffects.ADVANCED_ARMAMENT_HAKI_EFFECT.get())) || (sourceentity instanceof LivingEntity _livEnt1 && _livEnt1.m_21023_(MinepieceaddonModMobEffects.ARMAMENT_HAKI_EFFECT.get()))
                 || (sourceentity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MinepieceaddonModMobEffects.CONQUEROR_ARMAMENT_HAKI_EFFECT.get())))) {
-            // The check needs 5.0 but the cost is 6.0, so the balance can end below zero. For
-            // example, 5.0 becomes -1.0.
+            // The check needs the whole cost of 6.0, so the balance never ends below zero.
             if ((sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
-                    .orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerHaki >= 5.0) {
+                    .orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerHaki >= 6.0) {
                 {
                     // The new value is computed before ifPresent and then written and synced to
                     // the client in one step.

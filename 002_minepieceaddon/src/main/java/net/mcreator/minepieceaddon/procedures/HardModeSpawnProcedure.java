@@ -28,8 +28,11 @@ public class HardModeSpawnProcedure {
     private static void execute(@Nullable Event event, LevelAccessor world, Entity entity) {
         if (entity == null)
             return;
-        // Requires the IS_HARD_MODE game rule. Players and non-living entities are skipped.
-        if ((world.m_6106_().m_5470_().m_46207_(MinepieceaddonModGameRules.IS_HARD_MODE)) && !((entity instanceof Player)) && (entity instanceof LivingEntity)) {
+        // Requires the IS_HARD_MODE game rule. Players and non-living entities are skipped, and so
+        // is a mob scaled before: the HardMode mark stays in its saved data when it joins again.
+        if ((world.m_6106_().m_5470_().m_46207_(MinepieceaddonModGameRules.IS_HARD_MODE)) && !((entity instanceof Player)) && (entity instanceof LivingEntity)
+                && !entity.getPersistentData().m_128471_("HardMode")) {
+            entity.getPersistentData().m_128379_("HardMode", true);
             // Each attribute is scaled only if the entity has it, which the null check guards. The
             // value read by m_22115_ is multiplied and written back with m_22100_. For example,
             // 20.0 becomes 40.0 under the factor of 2.

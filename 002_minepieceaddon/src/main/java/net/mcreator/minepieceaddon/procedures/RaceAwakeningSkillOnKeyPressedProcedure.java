@@ -92,35 +92,35 @@ public class RaceAwakeningSkillOnKeyPressedProcedure {
 				// other race get no effect here.
 				if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Human")) {
-					// A duration of -1 makes the effect last until removed, and it is applied with
-					// particles hidden.
+					// The effect lasts the 1200 ticks of the boost, also over a logout, and it is
+					// applied with particles hidden.
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), -1, 0, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), 1200, 0, (false), (false)));
 				}
 				if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Mink")) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), -1, 1, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), 1200, 1, (false), (false)));
 				}
 				if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Fishman")) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), -1, 2, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), 1200, 2, (false), (false)));
 				}
 				if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Skypiean")) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), -1, 3, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), 1200, 3, (false), (false)));
 				}
 				if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Celestial Dragon")) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), -1, 4, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), 1200, 4, (false), (false)));
 				}
 				if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Giant")) {
 					if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), -1, 5, (false), (false)));
+						_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get(), 1200, 5, (false), (false)));
 				}
 			}
 		}

@@ -1,11 +1,14 @@
 package net.mcreator.minepieceaddon.procedures;
 
+import java.util.UUID;
+
 import net.mcreator.minepieceaddon.MinepieceaddonMod;
 import net.mcreator.minepieceaddon.init.MinepieceaddonModMobEffects;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
 
@@ -36,23 +39,23 @@ public class RaceSkillAbilityEffectStartedappliedProcedure {
 				: 0) == 1) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN.get(), 4800, 0, (false), (false)));
-			((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).setBaseValue(((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue() + 0.2);
-			// The revert subtracts 0.2 after the same 1200-tick delay rather than restoring a
-			// saved value, so speed changes made in the meantime are kept.
+			AttributeModifier _boost = new AttributeModifier(UUID.randomUUID(), "race_skill", 0.2, AttributeModifier.Operation.ADDITION);
+			((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).addTransientModifier(_boost);
+			// The +0.2 is a transient modifier, which is not saved with the player, so a logout ends
+			// it. The revert removes just this modifier after the same 1200-tick delay, so speed
+			// changes made in the meantime are kept.
 			MinepieceaddonMod.queueServerWork(1200, () -> {
-				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED)
-						.setBaseValue(((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).getBaseValue() - 0.2);
+				((LivingEntity) entity).getAttribute(Attributes.MOVEMENT_SPEED).removeModifier(_boost);
 			});
 		}
 		if ((entity instanceof LivingEntity _livEnt45 && _livEnt45.hasEffect(MinepieceaddonModMobEffects.RACE_SKILL_ABILITY.get())
 				? _livEnt45.getEffect(MinepieceaddonModMobEffects.RACE_SKILL_ABILITY.get()).getAmplifier()
 				: 0) == 2) {
-			((LivingEntity) entity).getAttribute(Attributes.ARMOR).setBaseValue(((LivingEntity) entity).getAttribute(Attributes.ARMOR).getBaseValue() + 8);
-			// The armor revert likewise subtracts 8 after 1200 ticks instead of restoring the
-			// earlier value.
+			AttributeModifier _boost = new AttributeModifier(UUID.randomUUID(), "race_skill", 8, AttributeModifier.Operation.ADDITION);
+			((LivingEntity) entity).getAttribute(Attributes.ARMOR).addTransientModifier(_boost);
+			// The armor +8 is likewise a transient modifier, removed after 1200 ticks.
 			MinepieceaddonMod.queueServerWork(1200, () -> {
-				((LivingEntity) entity).getAttribute(Attributes.ARMOR)
-						.setBaseValue(((LivingEntity) entity).getAttribute(Attributes.ARMOR).getBaseValue() - 8);
+				((LivingEntity) entity).getAttribute(Attributes.ARMOR).removeModifier(_boost);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN.get(), 4800, 0, (false), (false)));

@@ -39,7 +39,7 @@ public class MobEffect {
 			AttributeInstance instance = attributes.m_22146_(a);
 			if (instance != null) {
 				instance.m_22130_(m);
-				instance.m_22118_(new AttributeModifier(m.m_22209_(), m.m_22214_(), m_7048_(amplifier, m), m.m_22217_()));
+				instance.m_22125_(new AttributeModifier(m.m_22209_(), m.m_22214_(), m_7048_(amplifier, m), m.m_22217_()));
 			}
 		});
 	}

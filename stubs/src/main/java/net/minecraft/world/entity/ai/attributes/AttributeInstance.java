@@ -1,13 +1,17 @@
 package net.minecraft.world.entity.ai.attributes;
-// Stand-in for Minecraft 1.20.1: AttributeInstance, an entity's base value and modifiers of one attribute.
+// Stand-in for Minecraft 1.20.1: AttributeInstance, an entity's base value and modifiers of one attribute
+// (transient modifiers are not kept over a relog, as the game does not save them).
 
+import java.util.HashSet;
 import java.util.LinkedHashMap;
 import java.util.Map;
+import java.util.Set;
 import java.util.UUID;
 
 public class AttributeInstance {
 	private final Attribute attribute;
 	private final Map<UUID, AttributeModifier> modifiers = new LinkedHashMap<>();
+	private final Set<UUID> transients = new HashSet<>();
 	private double baseValue;
 
 	public AttributeInstance(Attribute attribute, double baseValue) {
@@ -26,9 +30,20 @@ public class AttributeInstance {
 			throw new IllegalArgumentException("Modifier is already applied on this attribute!");
 	}
 
-	public void m_22118_(AttributeModifier m) { m_22125_(m); }
-	public void m_22120_(UUID id) { modifiers.remove(id); }
+	public void m_22118_(AttributeModifier m) {
+		m_22125_(m);
+		transients.add(m.m_22209_());
+	}
+
+	public void addTransientModifier(AttributeModifier m) { m_22118_(m); }
+
+	public void m_22120_(UUID id) {
+		modifiers.remove(id);
+		transients.remove(id);
+	}
+
 	public void m_22130_(AttributeModifier m) { m_22120_(m.m_22209_()); }
+	public void removeModifier(AttributeModifier m) { m_22130_(m); }
 
 	public double m_22135_() {
 		double base = baseValue;
@@ -46,10 +61,13 @@ public class AttributeInstance {
 	}
 
 
-	/** A copy with the same base value and modifiers (used to keep a player's data over a relog). */
+	/** A copy with the same base value and permanent modifiers (used to keep a player's data over a relog). */
 	public AttributeInstance copy() {
 		AttributeInstance copy = new AttributeInstance(attribute, baseValue);
-		copy.modifiers.putAll(modifiers);
+		modifiers.forEach((id, m) -> {
+			if (!transients.contains(id))
+				copy.modifiers.put(id, m);
+		});
 		return copy;
 	}
 }
