@@ -8,7 +8,7 @@ import java.util.List;
 import net.mcreator.minepieceaddon.procedures.NsProcedure;
 import org.junit.jupiter.api.Test;
 
-// What the client draws (issue 10): forms, weapon tint, the HUD overlays and the ha_ha_ha particle, read from the lines
+// What the client draws: forms, weapon tint, the HUD overlays and the ha_ha_ha particle, read from the lines
 // a console frame prints.
 public class ClientDrawTest {
 	private static List<String> frame(ConsoleGame game) {
@@ -77,7 +77,7 @@ public class ClientDrawTest {
 		game.run("/setfamily Dev Kozuki");
 		game.tick(1);
 		List<String> hud = frame(game);
-		assertEquals(1, count(hud, "text 'Haki: "), "001's and 002's haki texts show the same PlayerHaki: drawn once");
+		assertEquals(1, count(hud, "text 'Haki: "), "both haki texts show the same PlayerHaki: drawn once");
 		assertEquals(1, count(hud, "text 'Kozuki'"));
 		assertEquals(1, count(hud, "text 'Bounty: 0'"));
 		assertEquals(1, count(hud, "text 'Belly: 0'"));

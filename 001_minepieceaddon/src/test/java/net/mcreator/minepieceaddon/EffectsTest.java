@@ -22,7 +22,7 @@ import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 import virtuoel.pehkui.api.ScaleTypes;
 
-// Issue 4: the mod's effects, given with /effect or the mod's own keys, and what their start, tick and end do.
+// The mod's effects, given with /effect or the mod's own keys, and what their start, tick and end do.
 // Login rolls a random race and trait, so attribute checks compare against the values read before.
 public class EffectsTest {
 	private static MinepieceaddonModVariables.PlayerVariables vars(ConsoleGame g) {
@@ -50,7 +50,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job1HakiOf001AddsBonusesDrainsAndTakesThemBack() throws Exception {
+	public void hakiEffectsAddBonusesDrainHakiAndTakeThemBack() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		vars(g).PlayerHaki = 1000; // above the max, so no regeneration mixes in
 		double dmg = attr(g, Attributes.f_22281_), armor = attr(g, Attributes.f_22284_);
@@ -74,7 +74,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job2HakiOf002RaisesStatsAndEndsBelowItsFloor() throws Exception {
+	public void armamentHakiEffectsRaiseStatsAndEndAtTheirFloor() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		g.player().m_21051_(Attributes.f_22284_).m_22100_(10);
 		double dmg = attr(g, Attributes.f_22281_), tough = attr(g, Attributes.f_22285_), reach = attr(g, ForgeMod.ENTITY_REACH.get());
@@ -85,7 +85,7 @@ public class EffectsTest {
 		assertEquals(dmg + 32, attr(g, Attributes.f_22281_));
 		assertEquals(reach + 6, attr(g, ForgeMod.ENTITY_REACH.get()));
 		g.tick(10);
-		assertEquals(1998, vars(g).PlayerHaki, 1e-9); // 0.2 a tick while a 002 haki is on
+		assertEquals(1998, vars(g).PlayerHaki, 1e-9); // 0.2 a tick while an armament haki effect is on
 		var effects = java.util.List.of(MinepieceaddonModMobEffects.ARMAMENT_HAKI_EFFECT, MinepieceaddonModMobEffects.ADVANCED_ARMAMENT_HAKI_EFFECT, MinepieceaddonModMobEffects.CONQUEROR_ARMAMENT_HAKI_EFFECT);
 		double[] floor = {500, 750, 1000};
 		for (int i = 0; i < 3; i++) {
@@ -108,10 +108,10 @@ public class EffectsTest {
 		assertTrue(Console.HISTORY.subList(mark, Console.HISTORY.size()).stream().noneMatch(l -> l.contains("error")), "a mob takes and ends them");
 	}
 
-	// Issue 15: played from the console, base energy 600 fills haki to 540 in 4500 ticks; the armament haki effect then
+	// Played from the console, base energy 600 fills haki to 540 in 4500 ticks; the armament haki effect then
 	// stays on while it drains 0.2 a tick against the 0.12 fill, and ends once haki reaches its floor of 500.
 	@Test
-	public void job2HakiOf002DrainsFilledHakiDownToItsFloor() throws Exception {
+	public void armamentHakiEffectDrainsFilledHakiDownToItsFloor() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		g.run("basevar PlayerEnergyMAX 600");
 		g.tick(4500);
@@ -128,7 +128,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job3PigPigBruteFormFromTheAwakeningKey() throws Exception {
+	public void pigPigBruteFormFromTheAwakeningKey() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		fruit(g, MinepieceaddonModItems.PIG_PIG_NO_MI.get());
 		double dmg = attr(g, Attributes.f_22281_), armor = attr(g, Attributes.f_22284_);
@@ -151,7 +151,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job4AzureDragonFormEntersAndEndsItsMoveset() throws Exception {
+	public void azureDragonFormEntersAndEndsItsMoveset() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		fruit(g, MinepieceaddonModItems.UE_UE_NO_MI.get());
 		base(g).PlayerSkill1 = 7;
@@ -174,7 +174,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job5GomuAwakeningEntersGear5AndEnds() throws Exception {
+	public void gomuAwakeningEntersGear5AndEnds() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		fruit(g, MinepieceModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get());
 		base(g).PlayerSkill1 = 3;
@@ -199,7 +199,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job5LeopardAwakeningGivesBonusAndZoanForm() throws Exception {
+	public void leopardAwakeningGivesBonusAndZoanForm() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		fruit(g, MinepieceModItems.ITEM_DEVIL_FRUIT_NEKO_NEKO_LEOPARD.get());
 		base(g).PlayerSkill1 = 5;
@@ -216,7 +216,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job6FruitMovesetsSetAndRestorePlayerSkill1() throws Exception {
+	public void fruitMovesetsSetAndRestorePlayerSkill1() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		base(g).PlayerSkill1 = 4;
 		String[] ids = {"riki_riki_fruit", "wapu_wapu_fruit", "goro_goro_fruit", "yomi_yomi_fruit"};
@@ -232,7 +232,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job7FightingStylesSetAndRestorePlayerSkill1() throws Exception {
+	public void fightingStylesSetAndRestorePlayerSkill1() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		base(g).PlayerSkill1 = 4;
 		String[] ids = {"swordsman", "sniper", "fighter", "fishman_karate"};
@@ -247,7 +247,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job8TrainingRaisesHakiLevelsAndBaseHakiFollows() throws Exception {
+	public void trainingRaisesHakiLevelsAndBaseHakiFollows() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		vars(g).ArmamentHakiLevel = 18;
 		vars(g).ObservationHakiLevel = 8;
@@ -264,7 +264,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job9RaceSkillBoostParticlesCooldownAndQueuedRevert() throws Exception {
+	public void raceSkillBoostParticlesCooldownAndQueuedRevert() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		g.run("/mpasetstat Dev Race Mink");
 		g.run("/advancement grant Dev only minepieceaddon:race_next_level");
@@ -292,7 +292,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job9RaceAwakeningBoostEndsByQueuedWork() throws Exception {
+	public void raceAwakeningBoostEndsByQueuedWork() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		g.run("/mpasetstat Dev Race Fishman");
 		double armor = value(g, Attributes.f_22284_);
@@ -312,7 +312,7 @@ public class EffectsTest {
 	}
 
 	@Test
-	public void job10DevilFruitHeySamuraiAndCustomCT() throws Exception {
+	public void devilFruitHeySamuraiAndCustomCT() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		g.run("spawn minepiece:monkey_d_garp");
 		LivingEntity garp = (LivingEntity) g.player().m_9236_().entities().stream().filter(e -> e != g.player()).findFirst().orElseThrow();

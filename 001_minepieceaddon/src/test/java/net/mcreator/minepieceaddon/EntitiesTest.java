@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Issue 8: the four mobs, the three projectiles, spawn eggs and renderers, driven by the console words spawn, entities,
+// The four mobs, the three projectiles, spawn eggs and renderers, driven by the console words spawn, entities,
 // hit, hold + useon, /settechnique + press, tick and frame.
 public class EntitiesTest {
 	private static List<String> run(ConsoleGame game, String line) {
@@ -100,7 +100,7 @@ public class EntitiesTest {
 		return game;
 	}
 
-	// Also issue 9 job 2: the charged moves of the Riki Riki, Goro Goro and Azure Dragon movesets fire these projectiles.
+	// The charged moves of the Riki Riki, Goro Goro and Azure Dragon movesets fire these projectiles.
 	@Test
 	public void theThreeProjectilesFlyHurtAndEndAndTwoBreakBlocks() throws Exception {
 		String[][] cases = {{"52", "3", "galleon_lariat"}, {"54", "3", "lightning_strike"}, {"51", "4", "dragon_breath"}};

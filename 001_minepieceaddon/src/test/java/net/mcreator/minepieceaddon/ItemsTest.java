@@ -14,7 +14,7 @@ import net.minecraft.world.item.Item;
 import net.minecraftforge.registries.ForgeRegistries;
 import org.junit.jupiter.api.Test;
 
-// Issue 6: items -- fruits, clothes, insect and feather, creative tabs.
+// Items -- fruits, clothes, insect and feather, creative tabs.
 public class ItemsTest {
 	private static Item item(String path) {
 		return ForgeRegistries.ITEMS.getValue(new ResourceLocation("minepieceaddon", path));

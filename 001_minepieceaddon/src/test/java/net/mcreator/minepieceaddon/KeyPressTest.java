@@ -16,7 +16,7 @@ import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraftforge.registries.RegistryObject;
 import org.junit.jupiter.api.Test;
 
-// Issue 5: the ten key mappings pressed from the console, each reaching its procedure on the server (and the client).
+// The ten key mappings pressed from the console, each reaching its procedure on the server (and the client).
 public class KeyPressTest {
 	private static MinepieceModVariables.PlayerVariables base(Entity e) {
 		return e.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
@@ -210,7 +210,7 @@ public class KeyPressTest {
 	}
 
 	@Test
-	public void armamentHakiKeyOf002TogglesAndCyclesTheType() throws Exception {
+	public void armamentHakiEffectKeyTogglesAndCyclesTheType() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		run(g, "tick 260", "/advancement grant Dev only minepieceaddon:armament_haki");
 		assertTrue(run(g, "press armament_haki_key").contains("[actionbar] Armament Haki: On"));
@@ -222,7 +222,7 @@ public class KeyPressTest {
 	}
 
 	@Test
-	public void harmlessMistakeArmamentHakiWithoutAdvancementIsRefused() throws Exception {
+	public void armamentHakiEffectKeyWithoutAdvancementIsRefused() throws Exception {
 		ConsoleGame g = ConsoleGame.start();
 		run(g, "press armament_haki_key");
 		assertTrue(addon(g.player()).PlayerHaki < 5);

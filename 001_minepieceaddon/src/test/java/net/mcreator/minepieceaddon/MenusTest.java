@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.screens.Screen;
 import org.junit.jupiter.api.Test;
 
-// Issue 7: menus and screens -- the faction book, Rayleigh training, mentors.
+// Menus and screens -- the faction book, Rayleigh training, mentors.
 public class MenusTest {
 	private static MinepieceaddonModVariables.PlayerVariables vars(ConsoleGame game) {
 		return game.player().getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

@@ -12,7 +12,7 @@ import net.minecraft.client.Minecraft;
 import net.minecraft.world.entity.Entity;
 import org.junit.jupiter.api.Test;
 
-// Issue 3: the player data of both mods, the commands that change it, and what the program then shows.
+// The player data of both mods, the commands that change it, and what the program then shows.
 public class PlayerDataCommandsTest {
 	static MinepieceaddonModVariables.PlayerVariables addon(Entity e) {
 		return e.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

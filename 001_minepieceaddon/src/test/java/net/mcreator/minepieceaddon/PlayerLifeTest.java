@@ -16,7 +16,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import org.junit.jupiter.api.Test;
 
-// Issue 11: player life -- login, death, respawn, kills and attacks; the mod's game rules.
+// Player life -- login, death, respawn, kills and attacks; the mod's game rules.
 public class PlayerLifeTest {
 	private static MinepieceaddonModVariables.PlayerVariables vars(ConsoleGame game) {
 		return game.player().getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);

@@ -8,7 +8,7 @@ import net.mcreator.minepiece.network.MinepieceModVariables;
 import net.minecraft.server.level.ServerPlayer;
 import org.junit.jupiter.api.Test;
 
-// Issue 9: the base SKILL pipeline, the mod's mixins and each moveset's moves, played from the console:
+// The base SKILL pipeline, the mod's mixins and each moveset's moves, played from the console:
 // /settechnique picks the moveset, "press change_technique" the slot, "press use_technique" starts it; a base mob
 // stands in front of the player (who looks along +z). Each base move leaves its reach in the persistent "Range".
 public class TechniquesTest {
@@ -37,7 +37,7 @@ public class TechniquesTest {
 		assertTrue(mob.m_21223_() < mob.m_21233_() || !mob.m_6084_(), what + " hurts the mob in front");
 	}
 
-	// Job 1: skill 5105 goes to the Azure Dragon dispatcher (Kongo Kabura, reach 6), not the base slot-5 strike (reach 3).
+	// Skill 5105 goes to the Azure Dragon dispatcher (Kongo Kabura, reach 6), not the base slot-5 strike (reach 3).
 	@Test
 	public void techniqueSkillsRunTheModsDispatchers() throws Exception {
 		ConsoleGame game = game("51", 3, 2);
@@ -47,7 +47,7 @@ public class TechniquesTest {
 		assertEquals(0, game.player().getPersistentData().m_128459_("skill"), "the move ends its skill");
 	}
 
-	// Job 1 rules: the base keeps skills outside 5000..5699 (4905, 5705) and every skill while UseDevilAbilities is on.
+	// The base keeps skills outside 5000..5699 (4905, 5705) and every skill while UseDevilAbilities is on.
 	@Test
 	public void otherSkillsAndUseDevilAbilitiesKeepTheBaseBehaviour() throws Exception {
 		ConsoleGame game = game("56", 3, 2); // slot 5
@@ -63,7 +63,7 @@ public class TechniquesTest {
 		assertEquals(3, use(game, 2), "with UseDevilAbilities 5005 runs the base strike");
 	}
 
-	// Job 2 and the Gear 5 slip: every melee move of each moveset hurts the mob in front with its own reach.
+	// Every melee move of each moveset hurts the mob in front with its own reach.
 	@Test
 	public void eachMovesetsMovesHit() throws Exception {
 		// technique, key presses to the slot, reach of the move: Gear 5 attack 1 (5000), Gatling (5001, 5002), Hawk,
@@ -80,7 +80,7 @@ public class TechniquesTest {
 		}
 	}
 
-	// Job 2: Wapu Wapu Warp -- using it while sneaking saves the spot; using it later takes the player back there.
+	// Wapu Wapu Warp -- using it while sneaking saves the spot; using it later takes the player back there.
 	@Test
 	public void warpSavesTheSpotAndTeleportsBack() throws Exception {
 		ConsoleGame game = game("53", 3, 20);
@@ -99,7 +99,7 @@ public class TechniquesTest {
 		assertEquals(0, p.getPersistentData().m_128459_("skill"));
 	}
 
-	// Job 3: an awakened Gomu Gomu user's skill 24 is Galaxy Impact (reach 12) and 21 the Pistol (reach 8); without
+	// An awakened Gomu Gomu user's skill 24 is Galaxy Impact (reach 12) and 21 the Pistol (reach 8); without
 	// AWAKENING 24 stays the base strike. The op command /settechnique 0.24 gives skill 24 (0.24 x 100 + slot 0).
 	@Test
 	public void awakenedGomuSkillsBecomePistolAndGalaxyImpact() throws Exception {
