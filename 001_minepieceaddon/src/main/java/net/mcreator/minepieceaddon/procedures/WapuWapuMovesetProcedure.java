@@ -14,18 +14,16 @@ public class WapuWapuMovesetProcedure {
 			return;
 		{
 			double _setval = 53.0;
-			double finalSetval = _setval;
 			// ifPresent skips quietly when the capability is absent, so nothing is set or synced.
 			entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerSkill1 = finalSetval;
+				capability.PlayerSkill1 = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
 		{
 			boolean _setval = true;
-			boolean finalSetval = _setval;
 			entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-				capability.PlayerLogicGlobal = finalSetval;
+				capability.PlayerLogicGlobal = _setval;
 				capability.syncPlayerVariables(entity);
 			});
 		}
