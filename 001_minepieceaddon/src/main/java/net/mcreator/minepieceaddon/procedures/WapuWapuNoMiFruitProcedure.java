@@ -13,9 +13,8 @@ public class WapuWapuNoMiFruitProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		ItemStack DF = new ItemStack((MinepieceaddonModItems.WAPU_WAPU_NO_MI.get()));
 		{
-			ItemStack _setval = DF;
+			ItemStack _setval = new ItemStack(MinepieceaddonModItems.WAPU_WAPU_NO_MI.get());
 			entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PlayerDevilFruit = _setval;
 				capability.syncPlayerVariables(entity);
