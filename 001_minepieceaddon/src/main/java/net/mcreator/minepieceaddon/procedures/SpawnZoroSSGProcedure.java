@@ -38,15 +38,15 @@ public class SpawnZoroSSGProcedure {
 		if (entity instanceof ZoroSSGEntity) {
 			// Amplifier 24 is level 25 of this effect; all effects here use a -1 duration.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, (int) -1, (int) 24, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 24, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, (int) -1, (int) 3, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19606_, -1, 3, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.ARMAMENT_HAKI.get(), (int) -1, (int) 9, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.ARMAMENT_HAKI.get(), -1, 9, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.OBSERVATION_HAKI.get(), (int) -1, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.OBSERVATION_HAKI.get(), -1, 4, false, false));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.SOVEREIGN_HAKI.get(), (int) -1, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.SOVEREIGN_HAKI.get(), -1, 4, false, false));
 			// Players get the armor written straight into their inventory armor slots
 			if (entity instanceof Player _player) {
 				_player.m_150109_().f_35975_.set(1, new ItemStack(MinepieceaddonModItems.CLOTHES_ZORO_SSG_LEGGINGS.get()));

@@ -28,7 +28,7 @@ public class WapuWapuFruitSkillProcedure {
 				// The effect is added only on the server, with -1 as the infinite duration,
 				// amplifier 0, not ambient and without particles.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.WAPU_WAPU_FRUIT.get(), (int) -1, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.WAPU_WAPU_FRUIT.get(), -1, 0, false, false));
 			}
 		}
 	}

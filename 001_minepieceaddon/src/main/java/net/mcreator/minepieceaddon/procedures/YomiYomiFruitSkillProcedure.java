@@ -28,7 +28,7 @@ public class YomiYomiFruitSkillProcedure {
 				// The effect is added only on the server, with infinite duration (-1), amplifier 0
 				// and no particles. Removal is not limited to one side.
 				if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-					_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.YOMI_YOMI_FRUIT.get(), (int) -1, 0, false, false));
+					_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.YOMI_YOMI_FRUIT.get(), -1, 0, false, false));
 			}
 		}
 	}
