@@ -50,7 +50,7 @@ public class TrainingGUIProcedure {
 			return;
 		// The faction strings must match exactly, including case. Without the capability, a fresh
 		// default PlayerVariables is read instead.
-		if (((MinepieceaddonModVariables.PlayerVariables) sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables()))
+		if ((sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables()))
 				.PlayerFaction.equals("Pirate") && entity instanceof SilversRayleighOldEntity) {
 			// Only a ServerPlayer can have a screen opened, so on the client this branch does
 			// nothing.
@@ -60,7 +60,7 @@ public class TrainingGUIProcedure {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
 				// Forge sends _bpos along with the open request, so the client-side menu gets the
 				// same position.
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RayleighTraining");
@@ -77,11 +77,11 @@ public class TrainingGUIProcedure {
 		}
 		// This check is independent of the one above. A player whose faction is Marine reaches
 		// only this branch.
-		if (((MinepieceaddonModVariables.PlayerVariables) sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables()))
+		if ((sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables()))
 				.PlayerFaction.equals("Marine") && entity instanceof MonkeyDGarpEntity) {
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RayleighTraining");
@@ -96,11 +96,11 @@ public class TrainingGUIProcedure {
 		}
 		// Each faction opens the menu only when paired with its own entity type. Any other pairing
 		// falls through with no screen.
-		if (((MinepieceaddonModVariables.PlayerVariables) sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables()))
+		if ((sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables()))
 				.PlayerFaction.equals("Revolutionary") && entity instanceof HackEntity) {
 			if (sourceentity instanceof ServerPlayer _ent) {
 				BlockPos _bpos = BlockPos.m_274561_(x, y, z);
-				NetworkHooks.openScreen((ServerPlayer) _ent, new MenuProvider() {
+				NetworkHooks.openScreen(_ent, new MenuProvider() {
 					@Override
 					public Component m_5446_() {
 						return Component.m_237113_("RayleighTraining");
