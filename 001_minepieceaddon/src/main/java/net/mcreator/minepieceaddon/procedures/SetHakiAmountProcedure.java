@@ -37,8 +37,7 @@ public class SetHakiAmountProcedure {
 			return;
 		// Haki max is always twice the base mod's energy max, e.g. 500 energy gives 1000 haki. A
 		// missing base capability falls back to a fresh default PlayerVariables.
-		double max = (entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerEnergyMAX * 2;
-		final double _setval = max;
+		double _setval = (entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerEnergyMAX * 2;
 		// Max is written before the regen check so that check and step use this tick's value.
 		entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 			capability.PlayerHakiMax = _setval;
