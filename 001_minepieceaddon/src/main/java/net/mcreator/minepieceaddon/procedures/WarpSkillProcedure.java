@@ -14,17 +14,17 @@ public class WarpSkillProcedure {
 		double amount = 0;
 		amount = (entity.getPersistentData().getDouble("cnt1")) + 1;
 		entity.getPersistentData().putDouble("cnt1", amount);
-		double number = 0;
-		double Level = 0;
-		Level = entity.getPersistentData().getDouble("cnt6");
-		// Missing keys read as 0. For example, cnt6 = 10 gives number 2, so skill is cleared once
+		double multiplier = 0;
+		double level = 0;
+		level = entity.getPersistentData().getDouble("cnt6");
+		// Missing keys read as 0. For example, cnt6 = 10 gives multiplier 2, so skill is cleared once
 		// cnt1 exceeds 4.
-		number = 1 + (Level * 0.1);
+		multiplier = 1 + (level * 0.1);
 		if (entity.isShiftKeyDown()) {
 			entity.getPersistentData().putDouble("X_Warp", entity.getX());
 			entity.getPersistentData().putDouble("Y_Warp", entity.getY());
 			entity.getPersistentData().putDouble("Z_Warp", entity.getZ());
-			if (amount > (2 * number) + 0) {
+			if (amount > (2 * multiplier) + 0) {
 				entity.getPersistentData().putDouble("skill", 0);
 			}
 		} else {
@@ -36,7 +36,7 @@ public class WarpSkillProcedure {
 				if (_ent instanceof ServerPlayer _serverPlayer)
 					_serverPlayer.connection.teleport(entity.getPersistentData().getDouble("X_Warp"), entity.getPersistentData().getDouble("Y_Warp"), entity.getPersistentData().getDouble("Z_Warp"), _ent.getYRot(), _ent.getXRot());
 			}
-			if (amount > (2 * number) + 0) {
+			if (amount > (2 * multiplier) + 0) {
 				entity.getPersistentData().putDouble("skill", 0);
 			}
 		}
