@@ -138,7 +138,7 @@ public class MinepieceaddonModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RACE_SKILL = new KeyMapping("key.minepieceaddon.race_skill", 74, "key.categories.mpa") {
+	public static final KeyMapping RACE_SKILL = new KeyMapping("key.minepieceaddon.race_skill", GLFW.GLFW_KEY_J, "key.categories.mpa") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -151,7 +151,7 @@ public class MinepieceaddonModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping RACE_AWAKENING_KEY = new KeyMapping("key.minepieceaddon.race_awakening_key", 89, "key.categories.mpa") {
+	public static final KeyMapping RACE_AWAKENING_KEY = new KeyMapping("key.minepieceaddon.race_awakening_key", GLFW.GLFW_KEY_Y, "key.categories.mpa") {
 		private boolean isDownOld = false;
 
 		@Override
@@ -164,7 +164,7 @@ public class MinepieceaddonModKeyMappings {
 			isDownOld = isDown;
 		}
 	};
-	public static final KeyMapping ARMAMENT_HAKI_KEY = new KeyMapping("key.minepieceaddon.armament_haki_key", 72, "key.categories.mpa") {
+	public static final KeyMapping ARMAMENT_HAKI_KEY = new KeyMapping("key.minepieceaddon.armament_haki_key", GLFW.GLFW_KEY_H, "key.categories.mpa") {
 		private boolean isDownOld = false;
 
 		@Override
