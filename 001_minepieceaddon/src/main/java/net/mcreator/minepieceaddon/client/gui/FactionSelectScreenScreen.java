@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Container screen with three faction buttons. Each click is sent to the server and also run
@@ -68,9 +69,8 @@ public class FactionSelectScreenScreen extends AbstractContainerScreen<FactionSe
 
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
-		// 256 is the GLFW Escape key. Returning true stops the default key handling after the
-		// player call.
-		if (key == 256) {
+		// Escape closes the container; returning true stops the default key handling.
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}

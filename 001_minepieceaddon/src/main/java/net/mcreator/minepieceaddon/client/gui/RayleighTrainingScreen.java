@@ -15,6 +15,7 @@ import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.entity.player.Inventory;
 import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.level.Level;
+import org.lwjgl.glfw.GLFW;
 
 /**
  * Training screen with two buttons. Each click sends its index to the server and also handles it
@@ -66,7 +67,7 @@ public class RayleighTrainingScreen extends AbstractContainerScreen<RayleighTrai
 	@Override
 	public boolean m_7933_(int key, int b, int c) {
 		// GLFW Escape is consumed here and never reaches the default handler.
-		if (key == 256) {
+		if (key == GLFW.GLFW_KEY_ESCAPE) {
 			this.f_96541_.f_91074_.m_6915_();
 			return true;
 		}
