@@ -24,9 +24,9 @@ import net.minecraftforge.eventbus.api.SubscribeEvent;
 import net.minecraftforge.fml.common.Mod;
 
 /**
- * The HUD of both parts: haki amount (001's ReturnHaki and 002's ReturnNumberHaki print the same shared PlayerHaki, so
- * it is drawn once), the selected and the active haki, observation haki, family, for Marines their fame and stars, and
- * the addon's bounty and belly while their game rules are on.
+ * The HUD: haki amount (ReturnHaki and ReturnNumberHaki print the same PlayerHaki, so it is drawn once), the selected
+ * and the active haki, observation haki, family, for Marines their fame and stars, and the addon's bounty and belly
+ * while their game rules are on.
  */
 @Mod.EventBusSubscriber({Dist.CLIENT})
 public class HakiOverlayOverlay {
