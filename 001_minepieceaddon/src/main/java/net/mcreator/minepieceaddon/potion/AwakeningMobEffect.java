@@ -24,7 +24,7 @@ public class AwakeningMobEffect extends MobEffect {
 	public void m_6385_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		AwakeningEffectStartedappliedProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		// Only a Gomu Gomu user enters the Gear 5 moveset (PlayerSkill1 50).
-		if (gomu(entity)) {
+		if (hasGomuGomuFruit(entity)) {
 			SavePlayerSkillGlobalProcedure.execute(entity);
 			AwakeningGumGumStartProcedure.execute(entity);
 		}
@@ -41,7 +41,7 @@ public class AwakeningMobEffect extends MobEffect {
 		super.m_6386_(entity, attributeMap, amplifier);
 		AwakeningGumGumExpiresProcedure.execute(entity);
 		AwakeningCatCatExpProcedure.execute(entity);
-		if (gomu(entity))
+		if (hasGomuGomuFruit(entity))
 			AwakeningGumGumExpProcedure.execute(entity);
 	}
 
@@ -50,7 +50,7 @@ public class AwakeningMobEffect extends MobEffect {
 		return true;
 	}
 
-	private static boolean gomu(LivingEntity entity) {
+	private static boolean hasGomuGomuFruit(LivingEntity entity) {
 		return (entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerDevilFruit.m_41720_() == MinepieceModItems.ITEM_DEVIL_FRUIT_GOMU_GOMU.get().m_5456_();
 	}
 }
