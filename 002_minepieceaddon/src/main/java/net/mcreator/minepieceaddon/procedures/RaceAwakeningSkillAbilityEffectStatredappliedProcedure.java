@@ -36,7 +36,7 @@ public class RaceAwakeningSkillAbilityEffectStatredappliedProcedure {
 				(((LivingEntity) entity).m_21051_(Attributes.f_22281_)).m_22130_(_boost);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), (int) 9600, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), 9600, 0, (false), (false)));
 		}
 		// The values are distinct, so at most one branch runs. The check order (0, 1, 2, 3, 5, 4)
 		// therefore does not matter.
@@ -47,7 +47,7 @@ public class RaceAwakeningSkillAbilityEffectStatredappliedProcedure {
 				(((LivingEntity) entity).m_21051_(Attributes.f_22279_)).m_22130_(_boost);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), (int) 9600, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), 9600, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _livEnt71 && _livEnt71.m_21023_(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get()) ? _livEnt71.m_21124_(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get()).m_19564_() : 0) == 2) {
 			AttributeModifier _boost = new AttributeModifier(UUID.randomUUID(), "race_awakening", 40, AttributeModifier.Operation.ADDITION);
@@ -56,21 +56,21 @@ public class RaceAwakeningSkillAbilityEffectStatredappliedProcedure {
 				(((LivingEntity) entity).m_21051_(Attributes.f_22284_)).m_22130_(_boost);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), (int) 9600, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), 9600, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _livEnt90 && _livEnt90.m_21023_(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get()) ? _livEnt90.m_21124_(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get()).m_19564_() : 0) == 3) {
 			// This branch changes no attribute, so nothing has to be undone. The effect lapses by
 			// itself after 1200 ticks at amplifier 4.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, (int) 1200, (int) 4, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19605_, 1200, 4, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), (int) 9600, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), 9600, 0, (false), (false)));
 		}
 		if ((entity instanceof LivingEntity _livEnt100 && _livEnt100.m_21023_(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get()) ? _livEnt100.m_21124_(MinepieceaddonModMobEffects.RACE_AWAKENING_ABILITY.get()).m_19564_() : 0) == 5) {
 			// Here the cooldown is applied before the bonuses. Order has no effect, because both
 			// are independent of each other.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), (int) 9600, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), 9600, 0, (false), (false)));
 			AttributeModifier _boost = new AttributeModifier(UUID.randomUUID(), "race_awakening", 12, AttributeModifier.Operation.ADDITION);
 			AttributeModifier _boost2 = new AttributeModifier(UUID.randomUUID(), "race_awakening", 31, AttributeModifier.Operation.ADDITION);
 			(((LivingEntity) entity).m_21051_(Attributes.f_22284_)).m_22118_(_boost);
@@ -92,11 +92,11 @@ public class RaceAwakeningSkillAbilityEffectStatredappliedProcedure {
 				(((LivingEntity) entity).m_21051_(Attributes.f_22285_)).m_22130_(_boost2);
 			});
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), (int) 9600, (int) 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN_AWAKENING.get(), 9600, 0, (false), (false)));
 			// Amplifier 49 with a 1200-tick duration, so this ends together with the attribute
 			// undo above.
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, (int) 1200, (int) 49, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MobEffects.f_19617_, 1200, 49, (false), (false)));
 		}
 		// This is queued whatever the value, and removes RACE_AWAKENING_ABILITY when the boost
 		// window ends. A value outside 0 to 5 gets only this removal, with no boost and no

@@ -28,7 +28,7 @@ public class RaceSkillAbilityEffectStartedappliedProcedure {
 			// Strength stacks on any Strength already active: an existing amplifier of 1 becomes
 			// 5.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, (int) 1200, (int) ((entity instanceof LivingEntity _livEnt17 && _livEnt17.hasEffect(MobEffects.DAMAGE_BOOST)
+				_entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_BOOST, 1200, ((entity instanceof LivingEntity _livEnt17 && _livEnt17.hasEffect(MobEffects.DAMAGE_BOOST)
 						? _livEnt17.getEffect(MobEffects.DAMAGE_BOOST).getAmplifier()
 						: 0) + 4), (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
@@ -64,7 +64,7 @@ public class RaceSkillAbilityEffectStartedappliedProcedure {
 				? _livEnt66.getEffect(MinepieceaddonModMobEffects.RACE_SKILL_ABILITY.get()).getAmplifier()
 				: 0) == 3) {
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, (int) 1200, (int) 2, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 1200, 2, (false), (false)));
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
 				_entity.addEffect(new MobEffectInstance(MinepieceaddonModMobEffects.COOLDOWN.get(), 4800, 0, (false), (false)));
 		}
@@ -76,7 +76,7 @@ public class RaceSkillAbilityEffectStartedappliedProcedure {
 			// Amplifier 19 is Absorption level 20, which gives 80 extra health points for 1200
 			// ticks.
 			if (entity instanceof LivingEntity _entity && !_entity.level().isClientSide())
-				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, (int) 1200, (int) 19, (false), (false)));
+				_entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 1200, 19, (false), (false)));
 		}
 		// This is queued for every variant, including amplifier 5 and above, which get no boost
 		// above.

@@ -19,33 +19,33 @@ public class RaceSkillAbilityPerTickProcedure {
 		if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace
 				.equals("Human")) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, y, z, (int) 6, 2, 3, 2, 0.2);
+				_level.sendParticles(ParticleTypes.ANGRY_VILLAGER, x, y, z, 6, 2, 3, 2, 0.2);
 		}
 		if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace
 				.equals("Mink")) {
 			// Mink particles appear only while sprinting.
 			if ((entity.isSprinting())) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, (int) 6, 2, 3, 2, 0.2);
+					_level.sendParticles(ParticleTypes.FIREWORK, x, y, z, 6, 2, 3, 2, 0.2);
 			}
 		}
 		if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace
 				.equals("Fishman")) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.BUBBLE, x, y, z, (int) 6, 2, 3, 2, 0.2);
+				_level.sendParticles(ParticleTypes.BUBBLE, x, y, z, 6, 2, 3, 2, 0.2);
 		}
 		if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace
 				.equals("Skypiean")) {
 			// Skypiean particles appear only while the entity is off the ground.
 			if (!entity.onGround()) {
 				if (world instanceof ServerLevel _level)
-					_level.sendParticles(ParticleTypes.CLOUD, x, y, z, (int) 6, 2, 3, 2, 0.2);
+					_level.sendParticles(ParticleTypes.CLOUD, x, y, z, 6, 2, 3, 2, 0.2);
 			}
 		}
 		if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace
 				.equals("Celestial Dragon")) {
 			if (world instanceof ServerLevel _level)
-				_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, y, z, (int) 6, 2, 3, 2, 0.2);
+				_level.sendParticles(ParticleTypes.HAPPY_VILLAGER, x, y, z, 6, 2, 3, 2, 0.2);
 		}
 	}
 }
