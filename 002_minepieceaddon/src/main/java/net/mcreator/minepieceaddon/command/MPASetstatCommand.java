@@ -1,11 +1,9 @@
 package net.mcreator.minepieceaddon.command;
 
 import com.mojang.brigadier.arguments.StringArgumentType;
-import com.mojang.brigadier.builder.LiteralArgumentBuilder;
 
 import net.mcreator.minepieceaddon.procedures.SetRaceProcedure;
 import net.mcreator.minepieceaddon.procedures.SetTraitProcedure;
-import net.minecraft.commands.CommandSourceStack;
 import net.minecraft.commands.Commands;
 import net.minecraft.commands.arguments.EntityArgument;
 import net.minecraft.core.Direction;
@@ -22,7 +20,7 @@ public class MPASetstatCommand {
 	@SubscribeEvent
 	public static void registerCommand(RegisterCommandsEvent event) {
 		event.getDispatcher()
-				.register((LiteralArgumentBuilder<CommandSourceStack>) Commands.m_82127_("mpasetstat").requires(s -> s.m_6761_(4))
+				.register(Commands.m_82127_("mpasetstat").requires(s -> s.m_6761_(4))
 						.then(Commands.m_82129_("name", EntityArgument.m_91466_())
 								.then(Commands.m_82127_("Race")
 										.then(Commands.m_82129_("race", StringArgumentType.word()).executes(arguments -> {

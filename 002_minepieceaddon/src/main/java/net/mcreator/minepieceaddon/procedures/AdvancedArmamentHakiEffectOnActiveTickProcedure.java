@@ -2,7 +2,6 @@ package net.mcreator.minepieceaddon.procedures;
 
 import net.mcreator.minepieceaddon.init.MinepieceaddonModMobEffects;
 import net.mcreator.minepieceaddon.network.MinepieceaddonModVariables;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 
@@ -15,7 +14,7 @@ public class AdvancedArmamentHakiEffectOnActiveTickProcedure {
 		if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables()))
 				.PlayerHaki <= 750) {
 			if (entity instanceof LivingEntity _entity)
-				_entity.m_21195_((MobEffect) MinepieceaddonModMobEffects.ADVANCED_ARMAMENT_HAKI_EFFECT.get());
+				_entity.m_21195_(MinepieceaddonModMobEffects.ADVANCED_ARMAMENT_HAKI_EFFECT.get());
 		}
 	}
 }

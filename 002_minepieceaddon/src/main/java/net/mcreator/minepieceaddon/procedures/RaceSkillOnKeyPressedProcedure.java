@@ -8,7 +8,6 @@ import net.minecraft.network.chat.Component;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.server.level.ServerPlayer;
-import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -28,7 +27,7 @@ public class RaceSkillOnKeyPressedProcedure {
 		if ((entity instanceof ServerPlayer _player && _player.m_9236_() instanceof ServerLevel) && (_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepieceaddon:race_next_level")) != null
 				&& _player.m_8960_().m_135996_(_player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepieceaddon:race_next_level"))).m_8193_())) {
 			// An active cooldown effect blocks the skill and only shows a message.
-			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_((MobEffect) MinepieceaddonModMobEffects.COOLDOWN.get()))) {
+			if ((entity instanceof LivingEntity _livEnt && _livEnt.m_21023_(MinepieceaddonModMobEffects.COOLDOWN.get()))) {
 				displayCooldownMessage(entity);
 			} else {
 				applyRaceSkillBasedOnRace(entity);
@@ -67,7 +66,7 @@ public class RaceSkillOnKeyPressedProcedure {
 
 		if (effectAmplifier >= 0 && entity instanceof LivingEntity livingEntity && !livingEntity.m_9236_().m_5776_()) {
 			// The effect lasts 2 ticks (0.1 s), with the ambient and visible flags off.
-			livingEntity.m_7292_(new MobEffectInstance((MobEffect) MinepieceaddonModMobEffects.RACE_SKILL_ABILITY.get(), 2, effectAmplifier, false, false));
+			livingEntity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.RACE_SKILL_ABILITY.get(), 2, effectAmplifier, false, false));
 		}
 	}
 

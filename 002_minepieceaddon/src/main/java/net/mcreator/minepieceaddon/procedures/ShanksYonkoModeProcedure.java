@@ -52,7 +52,7 @@ public class ShanksYonkoModeProcedure {
 			MinepieceaddonMod.queueServerWork(2, () -> {
 				{
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_21153_((float) (entity instanceof LivingEntity _livMax ? _livMax.m_21233_() : -1));
+						_entity.m_21153_(entity instanceof LivingEntity _livMax ? _livMax.m_21233_() : -1);
 				}
 			});
 			entity.m_6593_(Component.m_237113_("Yonko \"Red-Haired\" Shanks"));
