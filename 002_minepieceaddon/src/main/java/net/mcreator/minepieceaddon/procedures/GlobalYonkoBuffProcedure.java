@@ -46,10 +46,9 @@ public class GlobalYonkoBuffProcedure {
             // while the flag reads false. The flag is synced to the client when it is set.
             if (!(entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                     .orElse(new MinepieceaddonModVariables.PlayerVariables())).IsYonko) {
-                boolean isYonko = true;
-                entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-                    MinepieceaddonModVariables.PlayerVariables capability = (MinepieceaddonModVariables.PlayerVariables) cap;
-                    capability.IsYonko = isYonko;
+                boolean _setval = true;
+                entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
+                    capability.IsYonko = _setval;
                     capability.syncPlayerVariables(entity);
                 });
                 if (entity instanceof LivingEntity _livEnt)

@@ -42,8 +42,7 @@ public class HakiAttackLogicProcedure {
                     // The new value is computed before ifPresent and then written and synced to
                     // the client in one step.
                     double _setval = (sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerHaki - 6.0;
-                    sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-                        MinepieceaddonModVariables.PlayerVariables capability = (MinepieceaddonModVariables.PlayerVariables) cap;
+                    sourceentity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.PlayerHaki = _setval;
                         capability.syncPlayerVariables(sourceentity);
                     });

@@ -39,8 +39,7 @@ public class HakiLogicPerTickProcedure {
                     .orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerHaki >= 5.0) {
                 {
                     double _setval = (entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerHaki - 0.2;
-                    entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(cap -> {
-                        MinepieceaddonModVariables.PlayerVariables capability = (MinepieceaddonModVariables.PlayerVariables) cap;
+                    entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
                         capability.PlayerHaki = _setval;
                         // Syncs to the client on every tick that drains.
                         capability.syncPlayerVariables(entity);

@@ -59,10 +59,9 @@ public class PlayerRaceLogicProcedure {
 					// stored, but the branch's attribute changes still apply.
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								MinepieceaddonModVariables.PlayerVariables playerVariables = (MinepieceaddonModVariables.PlayerVariables) capability;
-								playerVariables.PlayerRace = race;
-								playerVariables.LunarianMode = "Defense";
-								playerVariables.syncPlayerVariables(entity);
+								capability.PlayerRace = race;
+								capability.LunarianMode = "Defense";
+								capability.syncPlayerVariables(entity);
 							});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your Race: Lunarian"), false);
@@ -72,9 +71,8 @@ public class PlayerRaceLogicProcedure {
 					String race = "Giant";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								MinepieceaddonModVariables.PlayerVariables playerVariables = (MinepieceaddonModVariables.PlayerVariables) capability;
-								playerVariables.PlayerRace = race;
-								playerVariables.syncPlayerVariables(entity);
+								capability.PlayerRace = race;
+								capability.syncPlayerVariables(entity);
 							});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your Race: Giant"), false);
@@ -90,9 +88,8 @@ public class PlayerRaceLogicProcedure {
 					String race = "Celestial Dragon";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								MinepieceaddonModVariables.PlayerVariables playerVariables = (MinepieceaddonModVariables.PlayerVariables) capability;
-								playerVariables.PlayerRace = race;
-								playerVariables.syncPlayerVariables(entity);
+								capability.PlayerRace = race;
+								capability.syncPlayerVariables(entity);
 							});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your Race: Celestial Dragon"), false);
@@ -112,9 +109,8 @@ public class PlayerRaceLogicProcedure {
 					String race = "Skypiean";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								MinepieceaddonModVariables.PlayerVariables playerVariables = (MinepieceaddonModVariables.PlayerVariables) capability;
-								playerVariables.PlayerRace = race;
-								playerVariables.syncPlayerVariables(entity);
+								capability.PlayerRace = race;
+								capability.syncPlayerVariables(entity);
 							});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your Race: Skypiean"), false);
@@ -122,9 +118,8 @@ public class PlayerRaceLogicProcedure {
 					String race = "Mink";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								MinepieceaddonModVariables.PlayerVariables playerVariables = (MinepieceaddonModVariables.PlayerVariables) capability;
-								playerVariables.PlayerRace = race;
-								playerVariables.syncPlayerVariables(entity);
+								capability.PlayerRace = race;
+								capability.syncPlayerVariables(entity);
 							});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your Race: Mink"), false);
@@ -134,9 +129,8 @@ public class PlayerRaceLogicProcedure {
 					String race = "Fishman";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								MinepieceaddonModVariables.PlayerVariables playerVariables = (MinepieceaddonModVariables.PlayerVariables) capability;
-								playerVariables.PlayerRace = race;
-								playerVariables.syncPlayerVariables(entity);
+								capability.PlayerRace = race;
+								capability.syncPlayerVariables(entity);
 							});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your Race: Fishman"), false);
@@ -147,9 +141,8 @@ public class PlayerRaceLogicProcedure {
 					String race = "Human";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 							.ifPresent(capability -> {
-								MinepieceaddonModVariables.PlayerVariables playerVariables = (MinepieceaddonModVariables.PlayerVariables) capability;
-								playerVariables.PlayerRace = race;
-								playerVariables.syncPlayerVariables(entity);
+								capability.PlayerRace = race;
+								capability.syncPlayerVariables(entity);
 							});
 					if (entity instanceof Player _player && !_player.m_9236_().m_5776_())
 						_player.m_5661_(Component.m_237113_("Your Race: Human"), false);

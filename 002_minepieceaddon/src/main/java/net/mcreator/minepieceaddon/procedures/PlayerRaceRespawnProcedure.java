@@ -42,12 +42,11 @@ public class PlayerRaceRespawnProcedure {
 			((LivingEntity) entity).m_21051_(Attributes.f_22284_)
 					.m_22100_(((LivingEntity) entity).m_21051_(Attributes.f_22284_).m_22115_() + 12);
 			{
-				String defense = "Defense";
+				String _setval = "Defense";
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.ifPresent(capability -> {
-							MinepieceaddonModVariables.PlayerVariables playerVariables = (MinepieceaddonModVariables.PlayerVariables) capability;
-							playerVariables.LunarianMode = defense;
-							playerVariables.syncPlayerVariables(entity);
+							capability.LunarianMode = _setval;
+							capability.syncPlayerVariables(entity);
 						});
 			}
 		}
