@@ -58,23 +58,23 @@ public class GlobalYonkoBuffProcedure {
             }
             // The 2-tick duration is renewed each tick, so the effect lasts only while the
             // condition holds. Amplifier 14 is level 15, since amplifiers count from zero.
-            if (entity.m_20142_() && entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_())
-                _entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 14, false, false));
+            if (entity.m_20142_() && entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19596_, 2, 14, false, false));
             // A duration of -1 is infinite. It is reapplied every tick at amplifier 34.
-            if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_())
-                _entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 34, false, false));
+            if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1, 34, false, false));
             // The two race checks are complementary, so exactly one applies: amplifier 7 for
             // "Skypiean", 4 for every other race.
             if (entity.m_20096_()) {
                 if (!(entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Skypiean")) {
-                    if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_())
-                        _entGetArmor.m_7292_(new MobEffectInstance(MinepieceModMobEffects.DOUBLE_JUMP_EFFECT.get(), -1, 4, false, false));
+                    if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                        _entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.DOUBLE_JUMP_EFFECT.get(), -1, 4, false, false));
                 }
                 if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
                         .orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerRace.equals("Skypiean")) {
-                    if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_())
-                        _entGetArmor.m_7292_(new MobEffectInstance(MinepieceModMobEffects.DOUBLE_JUMP_EFFECT.get(), -1, 7, false, false));
+                    if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
+                        _entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.DOUBLE_JUMP_EFFECT.get(), -1, 7, false, false));
                 }
             }
         }

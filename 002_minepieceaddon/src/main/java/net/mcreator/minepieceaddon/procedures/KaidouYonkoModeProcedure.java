@@ -49,10 +49,10 @@ public class KaidouYonkoModeProcedure {
                         _livingEntity.m_21153_((entity instanceof LivingEntity _livEnt ? _livEnt.m_21233_() : -1.0F));
                 });
                 entity.m_6593_(Component.m_237113_("Yonko \"The strongest creature\" Kaido"));
-                if (entity instanceof LivingEntity _entGetArmor && !_entGetArmor.m_9236_().m_5776_()) {
+                if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_()) {
                     // The new amplifier adds 9 to any existing amplifier of this effect, or is 9
                     // when the effect is absent. The duration is infinite (-1).
-                    _entGetArmor.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1,
+                    _entity.m_7292_(new MobEffectInstance(MobEffects.f_19600_, -1,
                             (((entity instanceof LivingEntity _livEnt2 && _livEnt2.m_21023_(MobEffects.f_19600_)) ? (entity instanceof LivingEntity _livEnt ? _livEnt.m_21124_(MobEffects.f_19600_) : null).m_19564_() : 0) + 9), false, false));
                 }
             }
