@@ -14,7 +14,7 @@ import net.minecraft.world.level.LevelAccessor;
 
 /**
  * Grants a temporary boost chosen by the value read from the RACE_AWAKENING_ABILITY effect. The
- * boost is undone after 1200 ticks (60 s at 20 ticks per second), and most branches also start a
+ * boost is undone after 1200 ticks (60 s at 20 ticks per second), and every branch also starts a
  * 9600-tick (8 min) COOLDOWN_AWAKENING. Each boost is a transient attribute modifier, which is not
  * saved with the entity, so a boost left by a logout or a server stop ends with it.
  */

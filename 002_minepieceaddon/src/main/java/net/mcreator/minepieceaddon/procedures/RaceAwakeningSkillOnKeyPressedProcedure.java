@@ -17,7 +17,7 @@ import net.minecraft.world.level.Level;
 import net.minecraft.world.level.LevelAccessor;
 
 /**
- * Handles the race skill key. It cycles the Lunarian stance, fires the race awakening, and unlocks
+ * Handles the race awakening key. It cycles the Lunarian stance, fires the race awakening, and unlocks
  * the awakening advancement once its conditions are met.
  */
 public class RaceAwakeningSkillOnKeyPressedProcedure {
