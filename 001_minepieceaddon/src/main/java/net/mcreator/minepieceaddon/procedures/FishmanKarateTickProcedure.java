@@ -43,142 +43,142 @@ public class FishmanKarateTickProcedure {
 			// Slots 0 to 2 are the basic attacks. Their names come from translation keys, they
 			// cost 0, and they count as physical, not passive.
 			if ((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerSelectNumber == 0) {
-				String name27 = (Component.m_237115_("minepiece.technique.attack1").getString());
+				String name = (Component.m_237115_("minepiece.technique.attack1").getString());
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NameCT = name27;
+					capability.NameCT = name;
 					// Each field is synced on its own, so one matching slot sends four syncs per
 					// tick.
 					capability.syncPlayerVariables(entity);
 				});
-				double cost11 = 0;
+				double cost = 0;
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerSelectCost = cost11;
+					capability.PlayerSelectCost = cost;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical11 = (false);
+				boolean passive = (false);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PassiveCT = physical11;
+					capability.PassiveCT = passive;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical12 = (true);
+				boolean physical = (true);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PhysicalCT = physical12;
+					capability.PhysicalCT = physical;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// These are separate ifs, each re-reading PlayerSelectNumber. Nothing here changes
 			// that number, so at most one branch runs per tick.
 			if ((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerSelectNumber == 1) {
-				String name27 = (Component.m_237115_("minepiece.technique.attack2").getString());
+				String name = (Component.m_237115_("minepiece.technique.attack2").getString());
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NameCT = name27;
+					capability.NameCT = name;
 					capability.syncPlayerVariables(entity);
 				});
-				double cost10 = 0;
+				double cost = 0;
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerSelectCost = cost10;
+					capability.PlayerSelectCost = cost;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical10 = (false);
+				boolean passive = (false);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PassiveCT = physical10;
+					capability.PassiveCT = passive;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical11 = (true);
+				boolean physical = (true);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PhysicalCT = physical11;
+					capability.PhysicalCT = physical;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerSelectNumber == 2) {
-				String name27 = (Component.m_237115_("minepiece.technique.attack3").getString());
+				String name = (Component.m_237115_("minepiece.technique.attack3").getString());
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NameCT = name27;
+					capability.NameCT = name;
 					capability.syncPlayerVariables(entity);
 				});
-				double cost10 = 0;
+				double cost = 0;
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerSelectCost = cost10;
+					capability.PlayerSelectCost = cost;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical10 = (false);
+				boolean passive = (false);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PassiveCT = physical10;
+					capability.PassiveCT = passive;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical11 = (true);
+				boolean physical = (true);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PhysicalCT = physical11;
+					capability.PhysicalCT = physical;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			// Slots 3 and 4 have no branch, so the fields keep whatever values were written last.
 			// Slots 5 to 7 use fixed English names rather than translation keys.
 			if ((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerSelectNumber == 5) {
-				String name27 = ("Fishman Karate: Uchimizu");
+				String name = ("Fishman Karate: Uchimizu");
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NameCT = name27;
+					capability.NameCT = name;
 					capability.syncPlayerVariables(entity);
 				});
 				// Costs rise by slot: 50, 125, then 400. All three techniques are neither passive
 				// nor physical.
-				double cost23 = 50;
+				double cost = 50;
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerSelectCost = cost23;
+					capability.PlayerSelectCost = cost;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical23 = (false);
+				boolean passive = (false);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PassiveCT = physical23;
+					capability.PassiveCT = passive;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical24 = (false);
+				boolean physical = (false);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PhysicalCT = physical24;
+					capability.PhysicalCT = physical;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerSelectNumber == 6) {
-				String name27 = ("Fishman Karate: Kairyu Ipponzeoi");
+				String name = ("Fishman Karate: Kairyu Ipponzeoi");
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NameCT = name27;
+					capability.NameCT = name;
 					capability.syncPlayerVariables(entity);
 				});
-				double cost24 = 125;
+				double cost = 125;
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerSelectCost = cost24;
+					capability.PlayerSelectCost = cost;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical28 = (false);
+				boolean passive = (false);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PassiveCT = physical28;
+					capability.PassiveCT = passive;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical29 = (false);
+				boolean physical = (false);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PhysicalCT = physical29;
+					capability.PhysicalCT = physical;
 					capability.syncPlayerVariables(entity);
 				});
 			}
 			if ((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerSelectNumber == 7) {
-				String name27 = ("Fishman Karate: Onigawara Seiken");
+				String name = ("Fishman Karate: Onigawara Seiken");
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.NameCT = name27;
+					capability.NameCT = name;
 					capability.syncPlayerVariables(entity);
 				});
-				double cost25 = 400;
+				double cost = 400;
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PlayerSelectCost = cost25;
+					capability.PlayerSelectCost = cost;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical30 = (false);
+				boolean passive = (false);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PassiveCT = physical30;
+					capability.PassiveCT = passive;
 					capability.syncPlayerVariables(entity);
 				});
-				boolean physical31 = (false);
+				boolean physical = (false);
 				entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PhysicalCT = physical31;
+					capability.PhysicalCT = physical;
 					capability.syncPlayerVariables(entity);
 				});
 			}
