@@ -86,7 +86,7 @@ public class AwakeningLeopardProcedure {
 				// this entity. 0.9375 is 15/16, the same shrink the standard player renderer
 				// applies.
 				poseStack.m_85836_();
-				poseStack.m_85841_((float) (0.9375f), (float) (0.9375f), (float) (0.9375f));
+				poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 				new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), ((RenderLivingEvent) event).getPoseStack(),
 						((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 				poseStack.m_85849_();
@@ -107,7 +107,7 @@ public class AwakeningLeopardProcedure {
 				newModel.Body.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102810_);
 				newModel.Head.m_104315_(((PlayerRenderer) renderer).m_7200_().f_102808_);
 				poseStack.m_85836_();
-				poseStack.m_85841_((float) (0.9375f), (float) (0.9375f), (float) (0.9375f));
+				poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 				new KleidersPlayerAnimatedRenderer(context, texture, newModel).render((AbstractClientPlayer) ((RenderLivingEvent) event).getEntity(), ((RenderLivingEvent) event).getEntity().m_146908_(), ((RenderLivingEvent) event).getPartialTick(), ((RenderLivingEvent) event).getPoseStack(),
 						((RenderLivingEvent) event).getMultiBufferSource(), ((RenderLivingEvent) event).getPackedLight());
 				poseStack.m_85849_();

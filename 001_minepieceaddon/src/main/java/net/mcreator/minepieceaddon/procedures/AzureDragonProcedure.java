@@ -28,7 +28,7 @@ public class AzureDragonProcedure {
 			if ((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerDevilFruit
 					.m_41720_() == MinepieceaddonModItems.UE_UE_NO_MI.get()) {
 				if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-					_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.AZURE_DRAGON_EFFECT.get(), (int) -1, 0, false, false));
+					_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.AZURE_DRAGON_EFFECT.get(), -1, 0, false, false));
 				// Particles are sent only when the world is a ServerLevel.
 				if (world instanceof ServerLevel _level)
 					_level.m_8767_(ParticleTypes.f_123796_, x, y, z, 32, 1, 2, 1, 0.2);

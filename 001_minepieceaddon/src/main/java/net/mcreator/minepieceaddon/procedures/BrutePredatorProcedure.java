@@ -17,7 +17,7 @@ public class BrutePredatorProcedure {
 		if ((entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables())).PlayerDevilFruit.m_41720_() == MinepieceaddonModItems.PIG_PIG_NO_MI
 				.get().m_5456_()) {
 			if (entity instanceof LivingEntity _entity && !_entity.m_9236_().m_5776_())
-				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.AWAKENING.get(), (int) 3600, 0, (false), (false)));
+				_entity.m_7292_(new MobEffectInstance(MinepieceaddonModMobEffects.AWAKENING.get(), 3600, 0, false, false));
 		}
 	}
 }

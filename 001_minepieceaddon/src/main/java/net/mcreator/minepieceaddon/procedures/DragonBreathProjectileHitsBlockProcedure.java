@@ -4,7 +4,6 @@ import net.mcreator.minepiece.init.MinepieceModParticleTypes;
 import net.mcreator.minepiece.procedures.BlockDestroyAllDirectionProcedure;
 import net.minecraft.core.BlockPos;
 import net.minecraft.core.particles.ParticleTypes;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.sounds.SoundSource;
@@ -48,7 +47,7 @@ public class DragonBreathProjectileHitsBlockProcedure {
 			}
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MinepieceModParticleTypes.PARTICLE_FLAME_YELLOW.get()), x, y, z, (int) (40 * 64), 0.5 * 64.5, 0.5 * 64.5, 0.5 * 64.5, 0.02);
+			_level.m_8767_(MinepieceModParticleTypes.PARTICLE_FLAME_YELLOW.get(), x, y, z, 40 * 64, 0.5 * 64.5, 0.5 * 64.5, 0.5 * 64.5, 0.02);
 		if (world instanceof ServerLevel _level) {
 			// Counts scale with cnt6 and are truncated, so at 1.05 the count 2 * 1.05 = 2.1 gives
 			// 2.

@@ -55,7 +55,7 @@ public class DragonBreathSkillProcedure {
 				}
 			}
 			// Spawns exactly one projectile per firing tick.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
+			for (int index0 = 0; index0 < 1; index0++) {
 				DragonBreathEntity projectile = new DragonBreathEntity(MinepieceaddonModEntities.DRAGON_BREATH.get(), entity.m_9236_());
 				projectile.m_5602_(entity);
 				projectile.m_36781_(3 * power);
