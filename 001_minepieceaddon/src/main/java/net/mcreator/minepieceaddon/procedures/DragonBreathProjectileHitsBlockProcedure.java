@@ -18,12 +18,12 @@ public class DragonBreathProjectileHitsBlockProcedure {
 	public static void execute(LevelAccessor world, double x, double y, double z, Entity entity, Entity sourceEntity) {
 		if (entity == null || sourceEntity == null)
 			return;
-		double cnt6 = 0;
+		double power = 0;
 		// The scale grows by 0.1 per cnt6 point on the shooter. cnt6 10 gives 2.0, so BlockDamage
 		// 128 and BlockRange 64.
-		cnt6 = 1 + 0.1 * sourceEntity.getPersistentData().m_128459_("cnt6");
-		entity.getPersistentData().m_128347_("BlockDamage", 64 * cnt6);
-		entity.getPersistentData().m_128347_("BlockRange", 32 * cnt6);
+		power = 1 + 0.1 * sourceEntity.getPersistentData().m_128459_("cnt6");
+		entity.getPersistentData().m_128347_("BlockDamage", 64 * power);
+		entity.getPersistentData().m_128347_("BlockRange", 32 * power);
 		// Set on the projectile before BlockDestroyAllDirectionProcedure runs, so they are in
 		// place when it does.
 		entity.getPersistentData().m_128379_("noParticle", true);
@@ -49,11 +49,11 @@ public class DragonBreathProjectileHitsBlockProcedure {
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MinepieceModParticleTypes.PARTICLE_FLAME_YELLOW.get(), x, y, z, 40 * 64, 0.5 * 64.5, 0.5 * 64.5, 0.5 * 64.5, 0.02);
 		if (world instanceof ServerLevel _level) {
-			// Counts scale with cnt6 and are truncated, so at 1.05 the count 2 * 1.05 = 2.1 gives
+			// Counts scale with power and are truncated, so at 1.05 the count 2 * 1.05 = 2.1 gives
 			// 2.
-			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) (32 * cnt6), 0.25, 0.25, 0.25, 0.25 * cnt6);
-			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, (int) (2 * cnt6), 0.25, 0.25, 0.25, 0.25 * cnt6);
-			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) (4 * cnt6), 0.25, 0.25, 0.25, 0.25 * cnt6);
+			_level.m_8767_(ParticleTypes.f_123813_, x, y, z, (int) (32 * power), 0.25, 0.25, 0.25, 0.25 * power);
+			_level.m_8767_(ParticleTypes.f_123812_, x, y, z, (int) (2 * power), 0.25, 0.25, 0.25, 0.25 * power);
+			_level.m_8767_(ParticleTypes.f_123744_, x, y, z, (int) (4 * power), 0.25, 0.25, 0.25, 0.25 * power);
 		}
 	}
 }
