@@ -25,10 +25,10 @@ public class DragonBreathSkillProcedure {
 		double cnt1 = 0;
 		cnt1 = entity.getPersistentData().m_128459_("cnt1") + 1;
 		entity.getPersistentData().m_128347_("cnt1", cnt1);
-		double chargeRate = entity.getPersistentData().m_128459_("cnt6");
-		// power = 1 + 0.1 * cnt6. Line 58 caps cnt6 at 5, so power stays between 1.0 and 1.5 when
+		double charge = entity.getPersistentData().m_128459_("cnt6");
+		// power = 1 + 0.1 * cnt6. cnt6 is capped at 5, so power stays between 1.0 and 1.5 when
 		// cnt6 starts at or above 0.
-		double power = 1.0 + 0.1 * chargeRate;
+		double power = 1.0 + 0.1 * charge;
 		// Both effects are short, 16 and 29 ticks, and are reapplied every call, so they last only
 		// while the skill keeps ticking.
 		if (entity instanceof LivingEntity _entity) {
@@ -68,7 +68,7 @@ public class DragonBreathSkillProcedure {
 			}
 			// Written after the spawn. The projectile copies cnt6 on its first flying tick, so it
 			// sees this raised value.
-			entity.getPersistentData().m_128347_("cnt6", Math.min(chargeRate + 0.1, 5));
+			entity.getPersistentData().m_128347_("cnt6", Math.min(charge + 0.1, 5));
 			entity.getPersistentData().m_128347_("Damage", 24 * power);
 			entity.getPersistentData().m_128347_("Range", 24 * power);
 			entity.getPersistentData().m_128347_("knockback", 1 * power);
