@@ -38,7 +38,7 @@ public class DragonBreathWhileProjectileFlyingTickProcedure {
 			projectile.getPersistentData().m_128347_("bullet_power", 30 * (1 + projectile.getPersistentData().m_128459_("cnt6") * 0.1));
 		}
 		// The owner's skill and cooldown are swapped for the launch snapshot during the hits.
-		// Lines 143 and 145 put them back, so the owner's own values must be saved here first.
+		// Later writes put them back, so the owner's own values must be saved here first.
 		double old_skill = entity.getPersistentData().m_128459_("skill");
 		double old_cooldown = entity.getPersistentData().m_128459_("COOLDOWN_TICKS");
 		entity.getPersistentData().m_128347_("skill", projectile.getPersistentData().m_128459_("skill"));
