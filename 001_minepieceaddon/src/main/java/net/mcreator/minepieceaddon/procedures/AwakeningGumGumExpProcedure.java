@@ -8,13 +8,13 @@ public class AwakeningGumGumExpProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double power = 0;
+		double skillNumber = 0;
 		// PlayerSkill1 is restored from the addon's PlayerSkillGlobal, replacing the fixed 50 set
 		// by AwakeningGumGumStartProcedure. Without that capability, a fresh default object
 		// supplies the value.
-		power = (entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerSkillGlobal;
+		skillNumber = (entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerSkillGlobal;
 		{
-			double _setval = power;
+			double _setval = skillNumber;
 			entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PlayerSkill1 = _setval;
 				capability.syncPlayerVariables(entity);

@@ -8,12 +8,12 @@ public class AwakeningGumGumStartProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double power = 0;
+		double skillNumber = 0;
 		// PlayerSkill1 is overwritten with 50 and its old value is not kept here.
 		// AwakeningGumGumExpProcedure later restores it from PlayerSkillGlobal.
-		power = 50;
+		skillNumber = 50;
 		{
-			double _setval = power;
+			double _setval = skillNumber;
 			entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PlayerSkill1 = _setval;
 				capability.syncPlayerVariables(entity);
