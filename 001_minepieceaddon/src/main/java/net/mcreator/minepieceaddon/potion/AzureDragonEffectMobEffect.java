@@ -1,7 +1,7 @@
 package net.mcreator.minepieceaddon.potion;
 
 import net.mcreator.minepieceaddon.procedures.AzureDragonEffectStartedappliedProcedure;
-import net.mcreator.minepieceaddon.procedures.FiaghkuUchzshkuyProcedure;
+import net.mcreator.minepieceaddon.procedures.AzureDragonEffectExpiresProcedure;
 import net.mcreator.minepieceaddon.procedures.SavePlayerSkillGlobalProcedure;
 import net.minecraft.world.effect.MobEffect;
 import net.minecraft.world.effect.MobEffectCategory;
@@ -22,7 +22,7 @@ public class AzureDragonEffectMobEffect extends MobEffect {
 	@Override
 	public void m_6386_(LivingEntity entity, AttributeMap attributeMap, int amplifier) {
 		super.m_6386_(entity, attributeMap, amplifier);
-		FiaghkuUchzshkuyProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
+		AzureDragonEffectExpiresProcedure.execute(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 	}
 
 	@Override

@@ -5,7 +5,7 @@ import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 
 /**
- * Start of the Azure Dragon form: adds the 20, 10 and 30 that FiaghkuUchzshkuyProcedure takes back
+ * Start of the Azure Dragon form: adds the 20, 10 and 30 that AzureDragonEffectExpiresProcedure takes back
  * when the effect ends, then enters the Azure Dragon moveset.
  */
 public class AzureDragonEffectStartedappliedProcedure {

@@ -8,7 +8,7 @@ import virtuoel.pehkui.api.ScaleData;
 import virtuoel.pehkui.api.ScaleOperations;
 import virtuoel.pehkui.api.ScaleTypes;
 
-public class FiaghkuUchzshkuyProcedure {
+public class AzureDragonEffectExpiresProcedure {
 	/**
 	 * entity must be a LivingEntity, since any other non-null Entity throws ClassCastException at
 	 * the first cast. Each call lowers the three attributes by 20, 10 and 30 from their current
