@@ -10,7 +10,6 @@ import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.effect.MobEffectInstance;
 import net.minecraft.world.effect.MobEffects;
 import net.minecraft.world.entity.Entity;
-import net.minecraft.world.entity.EntityType;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.level.LevelAccessor;
 import net.minecraftforge.registries.ForgeRegistries;
@@ -24,9 +23,9 @@ public class GalleonLariatSkillProcedure {
 			return;
 		double cnt1 = entity.getPersistentData().m_128459_("cnt1") + 1;
 		entity.getPersistentData().m_128347_("cnt1", cnt1);
-		double cntb = entity.getPersistentData().m_128459_("cnt6");
+		double cnt6 = entity.getPersistentData().m_128459_("cnt6");
 		// For example, cnt6 = 2 gives mult 1.2, and the 5.0 cap gives at most 1.5.
-		double mult = 1.0 + cntb * 0.1;
+		double mult = 1.0 + cnt6 * 0.1;
 
 		if (entity instanceof LivingEntity _entity) {
 			// Refreshed on every call with 12 ticks and amplifier 5.
@@ -49,11 +48,11 @@ public class GalleonLariatSkillProcedure {
 			}
 			// One projectile per firing call, launched from half a block above the feet with no
 			// spread.
-			for (int index0 = 0; index0 < (int) (1); index0++) {
-				GalleonLariatEntity projectile = new GalleonLariatEntity((EntityType<GalleonLariatEntity>) MinepieceaddonModEntities.GALLEON_LARIAT.get(), entity.m_9236_());
+			for (int index0 = 0; index0 < 1; index0++) {
+				GalleonLariatEntity projectile = new GalleonLariatEntity(MinepieceaddonModEntities.GALLEON_LARIAT.get(), entity.m_9236_());
 				projectile.m_5602_((entity));
 				projectile.m_36781_(2 * mult);
-				projectile.m_36735_((int) (0));
+				projectile.m_36735_(0);
 				projectile.m_20225_((true));
 				projectile.m_6034_(entity.m_20185_(), (entity.m_20186_() + 0.5), entity.m_20189_());
 				if (entity instanceof LivingEntity _entity) {
@@ -64,7 +63,7 @@ public class GalleonLariatSkillProcedure {
 			}
 			// cnt6 grows by 0.1 per firing call, capped at 5.0. It is never reset here, so
 			// repeated use keeps strengthening later casts.
-			entity.getPersistentData().m_128347_("cnt6", Math.min(cntb + 0.1, 5.0));
+			entity.getPersistentData().m_128347_("cnt6", Math.min(cnt6 + 0.1, 5.0));
 			entity.getPersistentData().m_128347_("Damage", 20 * mult);
 			entity.getPersistentData().m_128347_("Range", 6 * mult);
 			entity.getPersistentData().m_128347_("knockback", 1 * mult);
