@@ -3,7 +3,6 @@ package net.mcreator.minepieceaddon.procedures;
 import net.mcreator.minepiece.init.MinepieceModParticleTypes;
 import net.mcreator.minepiece.procedures.DamageFixProcedure;
 import net.mcreator.minepiece.procedures.RangeAttackProcedure;
-import net.minecraft.core.particles.SimpleParticleType;
 import net.minecraft.server.level.ServerLevel;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.level.LevelAccessor;
@@ -26,20 +25,17 @@ public class LightningStrikeWhileProjectileFlyingTickProcedure {
 			// Damage is 30 times the scale, for example 45 at cnt6 5.
 			double damage = 5 * 6 * (1 + immediatesourceentity.getPersistentData().m_128459_("cnt6") * 0.1);
 			{
-				double dataValue = damage;
-				immediatesourceentity.getPersistentData().m_128347_("Damage", dataValue);
+				immediatesourceentity.getPersistentData().m_128347_("Damage", damage);
 			}
 			{
-				double dataValue = damage;
-				entity.getPersistentData().m_128347_("Damage", dataValue);
+				entity.getPersistentData().m_128347_("Damage", damage);
 			}
 			// The shooter's Damage is set before DamageFixProcedure receives the shooter.
 			DamageFixProcedure.execute(entity);
 			// The projectile keeps the fixed Damage, which every hit step copies back to the shooter.
 			immediatesourceentity.getPersistentData().m_128347_("Damage", entity.getPersistentData().m_128459_("Damage"));
 			{
-				double dataValue = damage;
-				immediatesourceentity.getPersistentData().m_128347_("bullet_power", dataValue);
+				immediatesourceentity.getPersistentData().m_128347_("bullet_power", damage);
 			}
 		}
 		// Temporarily apply the projectile's skill and cooldown to the shooter; restored below
@@ -56,26 +52,26 @@ public class LightningStrikeWhileProjectileFlyingTickProcedure {
 		double P1X = 0;
 		double P1Y = 0;
 		double P1Z = 0;
-		double D = 0;
+		double distance = 0;
 		SQUARE_X_OLD = (immediatesourceentity.getPersistentData().m_128459_("old_x"));
 		SQUARE_Y_OLD = (immediatesourceentity.getPersistentData().m_128459_("old_y"));
 		SQUARE_Z_OLD = (immediatesourceentity.getPersistentData().m_128459_("old_z"));
 		SQUARE_X = x - SQUARE_X_OLD;
 		SQUARE_Y = y - SQUARE_Y_OLD;
 		SQUARE_Z = z - SQUARE_Z_OLD;
-		D = Math.sqrt(SQUARE_X * SQUARE_X + SQUARE_Y * SQUARE_Y + SQUARE_Z * SQUARE_Z);
+		distance = Math.sqrt(SQUARE_X * SQUARE_X + SQUARE_Y * SQUARE_Y + SQUARE_Z * SQUARE_Z);
 		// The offset is normalised only when longer than 1, so every step is one block. Shorter
 		// moves take a single step covering the whole offset.
-		if (D > 1) {
-			SQUARE_X = SQUARE_X / D;
-			SQUARE_Y = SQUARE_Y / D;
-			SQUARE_Z = SQUARE_Z / D;
+		if (distance > 1) {
+			SQUARE_X = SQUARE_X / distance;
+			SQUARE_Y = SQUARE_Y / distance;
+			SQUARE_Z = SQUARE_Z / distance;
 		}
 		P1X = SQUARE_X_OLD;
 		P1Y = SQUARE_Y_OLD;
 		P1Z = SQUARE_Z_OLD;
 		// Attack at each step along the path travelled since the last tick
-		for (int index0 = 0; index0 < (int) Math.round(Math.max(D, 1)); index0++) {
+		for (int index0 = 0; index0 < (int) Math.round(Math.max(distance, 1)); index0++) {
 			// These values are rewritten before every step, so each step starts from the same
 			// values. Range is 32.
 			entity.getPersistentData().m_128347_("Damage", (immediatesourceentity.getPersistentData().m_128459_("Damage")));
@@ -88,7 +84,7 @@ public class LightningStrikeWhileProjectileFlyingTickProcedure {
 			P1Z = P1Z + SQUARE_Z;
 		}
 		if (world instanceof ServerLevel _level)
-			_level.m_8767_((SimpleParticleType) (MinepieceModParticleTypes.PARTICLE_THUNDER_DARK_BLUE.get()), x, y, z, 32, 3, 3, 3, 0.02);
+			_level.m_8767_(MinepieceModParticleTypes.PARTICLE_THUNDER_DARK_BLUE.get(), x, y, z, 32, 3, 3, 3, 0.02);
 		// The current position becomes the path start for the next tick.
 		immediatesourceentity.getPersistentData().m_128347_("old_x", (x));
 		immediatesourceentity.getPersistentData().m_128347_("old_y", (y));
