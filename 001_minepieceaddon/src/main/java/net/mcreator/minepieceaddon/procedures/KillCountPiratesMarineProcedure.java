@@ -40,10 +40,10 @@ public class KillCountPiratesMarineProcedure {
 			return;
 		// With no capability attached, a fresh default PlayerVariables is read instead. The
 		// faction match is exact and case-sensitive.
-		if (((MinepieceaddonModVariables.PlayerVariables) entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerFaction.equals("Marine")) {
+		if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerFaction.equals("Marine")) {
 			// The thresholds are separate ifs, not else-ifs, so one call can pass several. A count
 			// of 500 passes the 50, 150, 275 and 500 checks in the same tick.
-			if (((MinepieceaddonModVariables.PlayerVariables) entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 50) {
+			if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 50) {
 				// Only a ServerPlayer is affected. Any other entity passes the faction and count
 				// checks with no effect.
 				if (entity instanceof ServerPlayer _player) {
@@ -61,7 +61,7 @@ public class KillCountPiratesMarineProcedure {
 			}
 			// The next blocks repeat the same pattern with higher thresholds and ids. Keep the
 			// thresholds ascending if a rank is added.
-			if (((MinepieceaddonModVariables.PlayerVariables) entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 150) {
+			if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 150) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepieceaddon:petty_officer"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -71,7 +71,7 @@ public class KillCountPiratesMarineProcedure {
 					}
 				}
 			}
-			if (((MinepieceaddonModVariables.PlayerVariables) entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 275) {
+			if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 275) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepieceaddon:lieutenant"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -81,7 +81,7 @@ public class KillCountPiratesMarineProcedure {
 					}
 				}
 			}
-			if (((MinepieceaddonModVariables.PlayerVariables) entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 500) {
+			if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 500) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepieceaddon:commander"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -91,7 +91,7 @@ public class KillCountPiratesMarineProcedure {
 					}
 				}
 			}
-			if (((MinepieceaddonModVariables.PlayerVariables) entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 750) {
+			if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 750) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepieceaddon:captain"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -101,7 +101,7 @@ public class KillCountPiratesMarineProcedure {
 					}
 				}
 			}
-			if (((MinepieceaddonModVariables.PlayerVariables) entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 1250) {
+			if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 1250) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepieceaddon:rear_admiral"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -111,7 +111,7 @@ public class KillCountPiratesMarineProcedure {
 					}
 				}
 			}
-			if (((MinepieceaddonModVariables.PlayerVariables) entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 1500) {
+			if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 1500) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepieceaddon:vice_admiral"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
@@ -121,7 +121,7 @@ public class KillCountPiratesMarineProcedure {
 					}
 				}
 			}
-			if (((MinepieceaddonModVariables.PlayerVariables) entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 3000) {
+			if ((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).MarinePiratesKill >= 3000) {
 				if (entity instanceof ServerPlayer _player) {
 					Advancement _adv = _player.f_8924_.m_129889_().m_136041_(new ResourceLocation("minepieceaddon:admiral"));
 					AdvancementProgress _ap = _player.m_8960_().m_135996_(_adv);
