@@ -13,8 +13,8 @@ public class MarineSelectProcedure {
 		// The faction is stored and synced only when the capability is present. The steps below
 		// run either way.
 		entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-			String _stval = (String) "Marine";
-			capability.PlayerFaction = _stval;
+			String _setval = "Marine";
+			capability.PlayerFaction = _setval;
 			capability.syncPlayerVariables(entity);
 		});
 		{
