@@ -36,7 +36,7 @@ public class MarinesPowerGetProcedure {
         double bounty;
 
         // Only players with the capability in the Marine faction get a bounty
-        MinepieceaddonModVariables.PlayerVariables minepieceaddonVars = (MinepieceaddonModVariables.PlayerVariables)
+        MinepieceaddonModVariables.PlayerVariables minepieceaddonVars =
                 entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(null);
         // Non-Marines and entities without the capability return here, which leaves their bounty
         // untouched.
@@ -84,9 +84,8 @@ public class MarinesPowerGetProcedure {
         }
 
         // Set the PlayerBounty value in the MinepieceModVariables capability
-        double finalBounty = bounty;
         entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-            capability.PlayerBounty = finalBounty;
+            capability.PlayerBounty = bounty;
             capability.syncPlayerVariables(entity);
         });
     }
