@@ -42,11 +42,11 @@ public class NameCTProcedure {
 				capability.syncPlayerVariables(entity);
 			});
 			{
-				boolean CTString = (((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
+				boolean _passivevar = (((entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null)
 						.orElse(new MinepieceaddonModVariables.PlayerVariables()).PassiveCT)));
 				// Each copy syncs on its own, so one tick sends three syncs.
 				entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-					capability.PassiveTechnique = CTString;
+					capability.PassiveTechnique = _passivevar;
 					capability.syncPlayerVariables(entity);
 				});
 			}
