@@ -51,7 +51,7 @@ public class GoroTickProcedure {
 					// fixed when this tick runs.
 					final String _setval = Component.m_237115_("minepiece.technique.attack1").getString();
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.NameCT = (String) _setval;
+						capability.NameCT = _setval;
 						// Every setter syncs on its own, so a matching slot causes four syncs each
 						// tick, even when no value has changed.
 						capability.syncPlayerVariables(entity);
@@ -62,21 +62,21 @@ public class GoroTickProcedure {
 					// 400, 400 and 600 and set it false. PassiveCT is false in every slot.
 					final double _setval = 0;
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerSelectCost = (double) _setval;
+						capability.PlayerSelectCost = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = false;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PassiveCT = (boolean) _setval;
+						capability.PassiveCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = true;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PhysicalCT = (boolean) _setval;
+						capability.PhysicalCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -85,28 +85,28 @@ public class GoroTickProcedure {
 				{
 					final String _setval = Component.m_237115_("minepiece.technique.attack2").getString();
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.NameCT = (String) _setval;
+						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = 0;
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerSelectCost = (double) _setval;
+						capability.PlayerSelectCost = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = false;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PassiveCT = (boolean) _setval;
+						capability.PassiveCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = true;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PhysicalCT = (boolean) _setval;
+						capability.PhysicalCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -115,28 +115,28 @@ public class GoroTickProcedure {
 				{
 					final String _setval = Component.m_237115_("minepiece.technique.attack3").getString();
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.NameCT = (String) _setval;
+						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = 0;
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerSelectCost = (double) _setval;
+						capability.PlayerSelectCost = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = false;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PassiveCT = (boolean) _setval;
+						capability.PassiveCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = true;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PhysicalCT = (boolean) _setval;
+						capability.PhysicalCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -147,28 +147,28 @@ public class GoroTickProcedure {
 					// on a Component.
 					final String _setval = "El Thor";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.NameCT = (String) _setval;
+						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = 400;
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerSelectCost = (double) _setval;
+						capability.PlayerSelectCost = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = false;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PassiveCT = (boolean) _setval;
+						capability.PassiveCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = false;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PhysicalCT = (boolean) _setval;
+						capability.PhysicalCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -177,28 +177,28 @@ public class GoroTickProcedure {
 				{
 					final String _setval = "Dragon Blast";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.NameCT = (String) _setval;
+						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = 400;
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerSelectCost = (double) _setval;
+						capability.PlayerSelectCost = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = false;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PassiveCT = (boolean) _setval;
+						capability.PassiveCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = false;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PhysicalCT = (boolean) _setval;
+						capability.PhysicalCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
@@ -207,28 +207,28 @@ public class GoroTickProcedure {
 				{
 					final String _setval = "Dragon Strike";
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.NameCT = (String) _setval;
+						capability.NameCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final double _setval = 600;
 					entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PlayerSelectCost = (double) _setval;
+						capability.PlayerSelectCost = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = false;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PassiveCT = (boolean) _setval;
+						capability.PassiveCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
 				{
 					final boolean _setval = false;
 					entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
-						capability.PhysicalCT = (boolean) _setval;
+						capability.PhysicalCT = _setval;
 						capability.syncPlayerVariables(entity);
 					});
 				}
