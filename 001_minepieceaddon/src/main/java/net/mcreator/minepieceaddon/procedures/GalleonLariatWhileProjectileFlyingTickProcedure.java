@@ -48,17 +48,17 @@ public class GalleonLariatWhileProjectileFlyingTickProcedure {
 			double vx = x - old_x;
 			double vy = y - old_y;
 			double vz = z - old_z;
-			double vl = Math.sqrt(vx * vx + vy * vy + vz * vz);
+			double distance = Math.sqrt(vx * vx + vy * vy + vz * vz);
 			// Only moves longer than one block become unit steps; a shorter move stays one raw
 			// step.
-			if (vl > collision_granularity_blk) {
-				vx = vx / vl;
-				vy = vy / vl;
-				vz = vz / vl;
+			if (distance > collision_granularity_blk) {
+				vx = vx / distance;
+				vy = vy / distance;
+				vz = vz / distance;
 			}
 			// A 3.4-block move gives 3 hits at 0, 1 and 2 blocks from the last position; any move
 			// under 1.5 blocks gives one hit.
-			int maxIterations = (int) Math.round(Math.max(vl, 1.0));
+			int maxIterations = (int) Math.round(Math.max(distance, 1.0));
 
 			for (int index0 = 0; index0 < maxIterations; index0++) {
 				entity.getPersistentData().m_128347_("Damage", immediatesourceentity.getPersistentData().m_128459_("Damage")); // set damage for RangeAttackProcedure
