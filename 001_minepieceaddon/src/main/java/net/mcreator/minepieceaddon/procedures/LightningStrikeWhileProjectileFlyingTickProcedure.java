@@ -43,33 +43,33 @@ public class LightningStrikeWhileProjectileFlyingTickProcedure {
 		entity.getPersistentData().m_128347_("skill", immediatesourceentity.getPersistentData().m_128459_("skill"));
 		double old_cooldown = entity.getPersistentData().m_128459_("COOLDOWN_TICKS");
 		entity.getPersistentData().m_128347_("COOLDOWN_TICKS", immediatesourceentity.getPersistentData().m_128459_("COOLDOWN_TICKS"));
-		double SQUARE_X_OLD = 0;
-		double SQUARE_Y_OLD = 0;
-		double SQUARE_Z_OLD = 0;
-		double SQUARE_X = 0;
-		double SQUARE_Y = 0;
-		double SQUARE_Z = 0;
+		double old_x = 0;
+		double old_y = 0;
+		double old_z = 0;
+		double vx = 0;
+		double vy = 0;
+		double vz = 0;
 		double P1X = 0;
 		double P1Y = 0;
 		double P1Z = 0;
 		double distance = 0;
-		SQUARE_X_OLD = (immediatesourceentity.getPersistentData().m_128459_("old_x"));
-		SQUARE_Y_OLD = (immediatesourceentity.getPersistentData().m_128459_("old_y"));
-		SQUARE_Z_OLD = (immediatesourceentity.getPersistentData().m_128459_("old_z"));
-		SQUARE_X = x - SQUARE_X_OLD;
-		SQUARE_Y = y - SQUARE_Y_OLD;
-		SQUARE_Z = z - SQUARE_Z_OLD;
-		distance = Math.sqrt(SQUARE_X * SQUARE_X + SQUARE_Y * SQUARE_Y + SQUARE_Z * SQUARE_Z);
+		old_x = (immediatesourceentity.getPersistentData().m_128459_("old_x"));
+		old_y = (immediatesourceentity.getPersistentData().m_128459_("old_y"));
+		old_z = (immediatesourceentity.getPersistentData().m_128459_("old_z"));
+		vx = x - old_x;
+		vy = y - old_y;
+		vz = z - old_z;
+		distance = Math.sqrt(vx * vx + vy * vy + vz * vz);
 		// The offset is normalised only when longer than 1, so every step is one block. Shorter
 		// moves take a single step covering the whole offset.
 		if (distance > 1) {
-			SQUARE_X = SQUARE_X / distance;
-			SQUARE_Y = SQUARE_Y / distance;
-			SQUARE_Z = SQUARE_Z / distance;
+			vx = vx / distance;
+			vy = vy / distance;
+			vz = vz / distance;
 		}
-		P1X = SQUARE_X_OLD;
-		P1Y = SQUARE_Y_OLD;
-		P1Z = SQUARE_Z_OLD;
+		P1X = old_x;
+		P1Y = old_y;
+		P1Z = old_z;
 		// Attack at each step along the path travelled since the last tick
 		for (int index0 = 0; index0 < (int) Math.round(Math.max(distance, 1)); index0++) {
 			// These values are rewritten before every step, so each step starts from the same
@@ -79,9 +79,9 @@ public class LightningStrikeWhileProjectileFlyingTickProcedure {
 			entity.getPersistentData().m_128347_("knockback", 1.5);
 			entity.getPersistentData().m_128347_("effect", 20);
 			RangeAttackProcedure.execute(world, P1X, P1Y, P1Z, entity);
-			P1X = P1X + SQUARE_X;
-			P1Y = P1Y + SQUARE_Y;
-			P1Z = P1Z + SQUARE_Z;
+			P1X = P1X + vx;
+			P1Y = P1Y + vy;
+			P1Z = P1Z + vz;
 		}
 		if (world instanceof ServerLevel _level)
 			_level.m_8767_(MinepieceModParticleTypes.PARTICLE_THUNDER_DARK_BLUE.get(), x, y, z, 32, 3, 3, 3, 0.02);
