@@ -12,9 +12,9 @@ public class PigPigNoMiPlayerFinishesUsingItemProcedure {
 			return;
 		// Overwrites any previous fruit with a fresh PIG_PIG_NO_MI stack, then syncs. Nothing is
 		// stored without the capability.
-		ItemStack DF = new ItemStack(MinepieceaddonModItems.PIG_PIG_NO_MI.get());
+		ItemStack _setval = new ItemStack(MinepieceaddonModItems.PIG_PIG_NO_MI.get());
 		entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(playerVariables -> {
-			playerVariables.PlayerDevilFruit = DF;
+			playerVariables.PlayerDevilFruit = _setval;
 			playerVariables.syncPlayerVariables(entity);
 		});
 	}
