@@ -34,7 +34,7 @@ public class ForgeRegistries {
 	public static final IForgeRegistry<MenuType<?>> MENU_TYPES = add(new ForgeRegistry<>("menu"));
 
 	static {
-		net.minecraft.server.Bootstrap.m_135870_(); // the vanilla entries (H1)
+		net.minecraft.server.Bootstrap.m_135870_(); // the vanilla entries
 	}
 
 	private static <V> IForgeRegistry<V> add(IForgeRegistry<V> registry) {
