@@ -8,5 +8,5 @@ import net.minecraft.world.inventory.AbstractContainerMenu;
 
 public interface MenuProvider {
 	Component m_5446_();
-	AbstractContainerMenu m_7208_(int p0, Inventory p1, Player p2);
+	AbstractContainerMenu m_7208_(int containerId, Inventory inventory, Player player);
 }
