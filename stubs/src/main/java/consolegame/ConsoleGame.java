@@ -116,7 +116,7 @@ public class ConsoleGame {
 				if (s != null) s.m_6702_().forEach(c -> { if (c instanceof net.minecraft.client.gui.components.Button b) Console.print("[screen] button '" + b.m_6035_().getString() + "'"); }); }
 			case "click" -> { String label = line.substring(6).trim(); Minecraft.m_91087_().f_91080_.m_6702_().stream().filter(c -> c instanceof net.minecraft.client.gui.components.Button b && b.m_6035_().getString().equalsIgnoreCase(label)).findFirst()
 				.map(c -> (net.minecraft.client.gui.components.Button) c).orElseThrow(() -> new IllegalArgumentException("No button " + label)).m_5691_(); }
-			case "escape" -> Minecraft.m_91087_().f_91080_.m_7933_(256, 0, 0);
+			case "escape" -> Minecraft.m_91087_().f_91080_.m_7933_(org.lwjgl.glfw.GLFW.GLFW_KEY_ESCAPE, 0, 0);
 			case "rclick" -> { String name = line.substring(7).trim(); player.m_36157_(player.m_9236_().entities().stream().filter(e -> e != player && (String.valueOf(ForgeRegistries.ENTITY_TYPES.getKey(e.m_6095_())).equals(name) || e.m_7755_().getString().equalsIgnoreCase(name)))
 				.min(Comparator.comparingDouble(e -> e.m_20280_(player))).orElseThrow(() -> new IllegalArgumentException("No entity " + name)), net.minecraft.world.InteractionHand.MAIN_HAND); }
 			case "respawn" -> Minecraft.m_91087_().join(player = server.respawn(player)); // a new player object: the client links it

@@ -16,6 +16,6 @@ public class KeyUseTechniqueOnKeyPressedProcedure {
 		MinepieceModVariables.PlayerVariables vars = entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceModVariables.PlayerVariables());
 		ResetCounterProcedure.execute(entity);
 		entity.getPersistentData().m_128347_("skill", vars.PlayerSkill1 * 100 + vars.PlayerSelectNumber);
-		_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.SKILL.get(), 2147483647, 0, false, false));
+		_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.SKILL.get(), Integer.MAX_VALUE, 0, false, false));
 	}
 }
