@@ -8,7 +8,6 @@ import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
 import net.minecraft.world.entity.ai.attributes.Attributes;
 import net.minecraft.world.level.LevelAccessor;
-import net.minecraft.world.phys.Vec3;
 
 public class SkillAttackProcedure {
 	public static void execute(LevelAccessor world, Entity entity, double power, double range, double knockback, double hits) {
@@ -20,9 +19,7 @@ public class SkillAttackProcedure {
 		entity.getPersistentData().m_128347_("Damage", power * Math.max(attack, 1));
 		entity.getPersistentData().m_128347_("Range", range);
 		entity.getPersistentData().m_128347_("knockback", knockback);
-		Vec3 look = entity.m_20154_();
-		RangeAttackProcedure.execute(world, entity.m_20185_() + look.f_82479_ * range / 2, entity.m_20186_() + entity.m_20206_() * 0.5 + look.f_82480_ * range / 2,
-				entity.m_20189_() + look.f_82481_ * range / 2, entity);
+		AttackStrongPunchProcedure.execute(world, entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), entity);
 		if (cnt1 >= hits) {
 			entity.getPersistentData().m_128347_("skill", 0);
 			entity.getPersistentData().m_128347_("cnt1", 0);
