@@ -12,16 +12,6 @@ public class ClientLevel extends Level {
 	}
 
 	@Override
-	public boolean m_5776_() {
-		return true;
-	}
-
-	@Override
-	public boolean isClientSide() {
-		return true;
-	}
-
-	@Override
 	public void m_7106_(ParticleOptions particle, double x, double y, double z, double dx, double dy, double dz) {
 		super.m_7106_(particle, x, y, z, dx, dy, dz);
 		net.minecraft.client.renderer.ClientFrame.PARTICLES.m_107370_(particle, x, y, z, dx, dy, dz);
