@@ -57,21 +57,21 @@ public class AILuffySSGProcedure {
 		if (entity instanceof LivingEntity BPowerEffect) {
 			// Applied only when absent, so the near-endless duration is not restarted every tick.
 			if (!BPowerEffect.m_21023_(MobEffects.f_19600_)) {
-				BPowerEffect.m_7292_(new MobEffectInstance(MobEffects.f_19600_, 2147483647, (int) level_p, false, false));
+				BPowerEffect.m_7292_(new MobEffectInstance(MobEffects.f_19600_, Integer.MAX_VALUE, (int) level_p, false, false));
 			}
 		}
 		if (entity instanceof LivingEntity BResistanceEffect) {
 			if (!BResistanceEffect.m_21023_(MobEffects.f_19606_)) {
-				BResistanceEffect.m_7292_(new MobEffectInstance(MobEffects.f_19606_, 2147483647, (int) level_r, false, false));
+				BResistanceEffect.m_7292_(new MobEffectInstance(MobEffects.f_19606_, Integer.MAX_VALUE, (int) level_r, false, false));
 			}
 		}
 		if (level_a > 0) {
 			if (entity instanceof LivingEntity BHaki) {
 				if (!BHaki.m_21023_(MinepieceModMobEffects.ARMAMENT_HAKI.get())) {
-					BHaki.m_7292_(new MobEffectInstance(MinepieceModMobEffects.ARMAMENT_HAKI.get(), 2147483647, (int) level_a, false, false));
+					BHaki.m_7292_(new MobEffectInstance(MinepieceModMobEffects.ARMAMENT_HAKI.get(), Integer.MAX_VALUE, (int) level_a, false, false));
 				}
 				if (!BHaki.m_21023_(MinepieceModMobEffects.OBSERVATION_HAKI.get())) {
-					BHaki.m_7292_(new MobEffectInstance(MinepieceModMobEffects.OBSERVATION_HAKI.get(), 2147483647, (int) level_o, false, false));
+					BHaki.m_7292_(new MobEffectInstance(MinepieceModMobEffects.OBSERVATION_HAKI.get(), Integer.MAX_VALUE, (int) level_o, false, false));
 				}
 			}
 		}
@@ -169,7 +169,7 @@ public class AILuffySSGProcedure {
 					// active.
 					entity.getPersistentData().m_128347_("skill", r);
 					if (entity instanceof LivingEntity _entity)
-						_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.SKILL.get(), 2147483647, 0, false, false));
+						_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.SKILL.get(), Integer.MAX_VALUE, 0, false, false));
 					if (entity instanceof LivingEntity _entity)
 						_entity.m_7292_(new MobEffectInstance(MinepieceModMobEffects.COOLDOWN_TIME.get(), (int) t, 0, false, false));
 				} else if (r == 0) {
