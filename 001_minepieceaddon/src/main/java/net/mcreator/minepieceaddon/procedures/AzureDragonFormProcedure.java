@@ -56,13 +56,13 @@ public class AzureDragonFormProcedure {
 		// rendered entity each frame.
 		EntityRendererProvider.Context ctx = new EntityRendererProvider.Context(dis, mc.m_91291_(), mc.m_91289_(), dis.m_234586_(), mc.m_91098_(), mc.m_167973_(),
 				mc.f_91062_);
-		Entity eventEntityNew = renderLivingEvent.getEntity();
+		Entity renderedEntity = renderLivingEvent.getEntity();
 		KleidersSkinRenderer kleidersSkinRenderer = null;
-		PoseStack eventPoseStackNew = renderLivingEvent.getPoseStack();
+		PoseStack poseStack = renderLivingEvent.getPoseStack();
 		// Render the player with an empty skin; its model supplies the poses copied by the overlays below
 		if (renderLivingEvent.getRenderer() instanceof PlayerRenderer && !(renderLivingEvent.getRenderer() instanceof KleidersIgnoreCancel)) {
 			kleidersSkinRenderer = new KleidersSkinRenderer(ctx,
-					eventEntityNew instanceof AbstractClientPlayer ? (((AbstractClientPlayer) eventEntityNew).m_108564_()).equals("slim") : false,
+					renderedEntity instanceof AbstractClientPlayer ? (((AbstractClientPlayer) renderedEntity).m_108564_()).equals("slim") : false,
 					new ResourceLocation("kleiders_custom_renderer:textures/entities/empty.png"));
 			kleidersSkinRenderer.clearLayers();
 			kleidersSkinRenderer.m_7392_((AbstractClientPlayer) renderLivingEvent.getEntity(), renderLivingEvent.getEntity().m_146908_(),
@@ -91,12 +91,12 @@ public class AzureDragonFormProcedure {
 						// The 0.9375 scale (15/16 of full size) sits between the paired calls on
 						// the event's own pose stack, so each overlay starts from the same
 						// transform.
-						eventPoseStackNew.m_85836_();
-						eventPoseStackNew.m_85841_(0.9375f, 0.9375f, 0.9375f);
+						poseStack.m_85836_();
+						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						KleidersPlayerAnimatedRenderer kleidersPlayerAnimatedRenderer = new KleidersPlayerAnimatedRenderer(ctx, texture, newModel);
 						kleidersPlayerAnimatedRenderer.render((AbstractClientPlayer) renderLivingEvent.getEntity(), renderLivingEvent.getEntity().m_146908_(), renderLivingEvent.getPartialTick(),
 								renderLivingEvent.getPoseStack(), renderLivingEvent.getMultiBufferSource(), renderLivingEvent.getPackedLight());
-						eventPoseStackNew.m_85849_();
+						poseStack.m_85849_();
 					}
 				}
 			}
@@ -119,12 +119,12 @@ public class AzureDragonFormProcedure {
 						newModel.RightArm.m_104315_((((PlayerRenderer) kleidersSkinRenderer).m_7200_()).f_102811_);
 						newModel.Body.m_104315_((((PlayerRenderer) kleidersSkinRenderer).m_7200_()).f_102810_);
 						newModel.Head.m_104315_((((PlayerRenderer) kleidersSkinRenderer).m_7200_()).f_102808_);
-						eventPoseStackNew.m_85836_();
-						eventPoseStackNew.m_85841_(0.9375f, 0.9375f, 0.9375f);
+						poseStack.m_85836_();
+						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						KleidersPlayerAnimatedRenderer kleidersPlayerAnimatedRenderer = new KleidersPlayerAnimatedRenderer(ctx, texture, newModel);
 						kleidersPlayerAnimatedRenderer.render((AbstractClientPlayer) renderLivingEvent.getEntity(), renderLivingEvent.getEntity().m_146908_(), renderLivingEvent.getPartialTick(),
 								renderLivingEvent.getPoseStack(), renderLivingEvent.getMultiBufferSource(), renderLivingEvent.getPackedLight());
-						eventPoseStackNew.m_85849_();
+						poseStack.m_85849_();
 					}
 				}
 			}
@@ -147,12 +147,12 @@ public class AzureDragonFormProcedure {
 						newModel.RightArm.m_104315_((((PlayerRenderer) kleidersSkinRenderer).m_7200_()).f_102811_);
 						newModel.Body.m_104315_((((PlayerRenderer) kleidersSkinRenderer).m_7200_()).f_102810_);
 						newModel.Head.m_104315_((((PlayerRenderer) kleidersSkinRenderer).m_7200_()).f_102808_);
-						eventPoseStackNew.m_85836_();
-						eventPoseStackNew.m_85841_(0.9375f, 0.9375f, 0.9375f);
+						poseStack.m_85836_();
+						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						KleidersPlayerAnimatedRenderer kleidersPlayerAnimatedRenderer = new KleidersPlayerAnimatedRenderer(ctx, texture, newModel);
 						kleidersPlayerAnimatedRenderer.render((AbstractClientPlayer) renderLivingEvent.getEntity(), renderLivingEvent.getEntity().m_146908_(), renderLivingEvent.getPartialTick(),
 								renderLivingEvent.getPoseStack(), renderLivingEvent.getMultiBufferSource(), renderLivingEvent.getPackedLight());
-						eventPoseStackNew.m_85849_();
+						poseStack.m_85849_();
 					}
 				}
 			}
@@ -174,12 +174,12 @@ public class AzureDragonFormProcedure {
 						newModel.RightArm.m_104315_((((PlayerRenderer) kleidersSkinRenderer).m_7200_()).f_102811_);
 						newModel.Body.m_104315_((((PlayerRenderer) kleidersSkinRenderer).m_7200_()).f_102810_);
 						newModel.Head.m_104315_((((PlayerRenderer) kleidersSkinRenderer).m_7200_()).f_102808_);
-						eventPoseStackNew.m_85836_();
-						eventPoseStackNew.m_85841_(0.9375f, 0.9375f, 0.9375f);
+						poseStack.m_85836_();
+						poseStack.m_85841_(0.9375f, 0.9375f, 0.9375f);
 						KleidersPlayerAnimatedRenderer kleidersPlayerAnimatedRenderer = new KleidersPlayerAnimatedRenderer(ctx, texture, newModel);
 						kleidersPlayerAnimatedRenderer.render((AbstractClientPlayer) renderLivingEvent.getEntity(), renderLivingEvent.getEntity().m_146908_(), renderLivingEvent.getPartialTick(),
 								renderLivingEvent.getPoseStack(), renderLivingEvent.getMultiBufferSource(), renderLivingEvent.getPackedLight());
-						eventPoseStackNew.m_85849_();
+						poseStack.m_85849_();
 					}
 				}
 			}

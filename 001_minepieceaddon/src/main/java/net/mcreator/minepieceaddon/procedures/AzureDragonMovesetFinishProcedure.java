@@ -11,11 +11,11 @@ public class AzureDragonMovesetFinishProcedure {
 	public static void execute(Entity entity) {
 		if (entity == null)
 			return;
-		double SkillNumber;
+		double skillNumber;
 		// If the addon capability is absent, a new default PlayerVariables supplies the value.
-		SkillNumber = (entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerSkillGlobal;
+		skillNumber = (entity.getCapability(MinepieceaddonModVariables.PLAYER_VARIABLES_CAPABILITY, null).orElse(new MinepieceaddonModVariables.PlayerVariables())).PlayerSkillGlobal;
 		{
-			double _setval = SkillNumber;
+			double _setval = skillNumber;
 			entity.getCapability(MinepieceModVariables.PLAYER_VARIABLES_CAPABILITY, null).ifPresent(capability -> {
 				capability.PlayerSkill1 = _setval;
 				capability.syncPlayerVariables(entity);
